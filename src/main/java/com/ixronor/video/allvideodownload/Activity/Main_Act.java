@@ -235,6 +235,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         appLinkData = getIntent().getData();
 
         main = findViewById(R.id.main);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         activity = this;
         MainActivity.flag = true;

@@ -109,7 +109,7 @@ public class WPImages_Frag extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                intent.putExtra("android.intent.extra.ORIGINATING_URI", Uri.fromFile(Common.getWhatsupFolder()));
+                intent.putExtra("android.intent.extra.ORIGINATING_URI", Uri.fromFile(getWhatsupFolder()));
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivityForResult(intent, REQUEST_CODE_INTENT1);
             }
@@ -189,7 +189,7 @@ public class WPImages_Frag extends Fragment {
 
                 // If the folder is missing, listFiles returns null and the sort throws. The catch
                 // swallows it, and the empty view is shown.
-                File[] files = Common.getWhatsupFolder().listFiles();
+                File[] files = getWhatsupFolder().listFiles();
                 allfiles = files;
                 // Sorting files also reorders allfiles, since both name the same array, so the
                 // loop below walks newest first.

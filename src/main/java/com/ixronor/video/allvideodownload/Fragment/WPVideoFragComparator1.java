@@ -3,7 +3,7 @@ package com.ixronor.video.allvideodownload.Fragment;
 import java.util.Comparator;
 
 /**
- * Stateless comparator that delegates to WPVideo_Frag._lambda$getData$1, so one shared INSTANCE is
+ * Stateless comparator that delegates to WPVideo_Frag.compareLastModified, so one shared INSTANCE is
  * enough.
  */
 public final class WPVideoFragComparator1 implements Comparator {
@@ -14,6 +14,6 @@ public final class WPVideoFragComparator1 implements Comparator {
 
     @Override
     public final int compare(Object object, Object object2) {
-        return WPVideo_Frag._lambda$getData$1(object, object2);
+        return WPVideo_Frag.compareLastModified(object, object2);
     }
 }

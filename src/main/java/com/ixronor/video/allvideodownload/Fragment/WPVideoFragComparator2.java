@@ -3,7 +3,7 @@ package com.ixronor.video.allvideodownload.Fragment;
 import java.util.Comparator;
 
 /**
- * Stateless comparator that delegates to WPVideo_Frag._lambda$getData$2, so one shared INSTANCE is
+ * Stateless comparator that delegates to WPVideo_Frag.compareLastModifiedAlt, so one shared INSTANCE is
  * enough.
  */
 public final class WPVideoFragComparator2 implements Comparator {
@@ -14,6 +14,6 @@ public final class WPVideoFragComparator2 implements Comparator {
 
     @Override
     public final int compare(Object object, Object object2) {
-        return WPVideo_Frag._lambda$getData$2(object, object2);
+        return WPVideo_Frag.compareLastModifiedAlt(object, object2);
     }
 }

@@ -1,0 +1,5 @@
+package com.ixronor.video.allvideodownload.API;
+
+public interface SomeInterface {
+    void doSomething();
+}

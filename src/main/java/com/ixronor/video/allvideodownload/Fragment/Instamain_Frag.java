@@ -1,0 +1,84 @@
+package com.ixronor.video.allvideodownload.Fragment;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
+import com.ixronor.video.allvideodownload.Activity.Activity_View_Image;
+import com.ixronor.video.allvideodownload.InstaProfile.HttpHandler;
+import com.ixronor.video.allvideodownload.InstaProfile.Search_Frag;
+import com.ixronor.video.allvideodownload.Model.Response_Seri;
+import com.ixronor.video.allvideodownload.Model.Shortcode_Seri;
+import com.ixronor.video.allvideodownload.R;
+
+/**
+ * The Instagram page: reads a pasted post link's media and opens it in the video or picture
+ * preview, where the user saves it; also opens the profile search.
+ */
+public class Instamain_Frag extends Fragment {
+    EditText etLink;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.link_frag, container, false);
+        etLink = view.findViewById(R.id.et_link);
+        view.findViewById(R.id.btn_download).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String link = etLink.getText().toString().trim();
+                if (link.isEmpty()) {
+                    Toast.makeText(getActivity(), "Enter a link", Toast.LENGTH_SHORT).show();
+                } else if (!link.contains("instagram.com")) {
+                    Toast.makeText(getActivity(), "Enter a valid Instagram link", Toast.LENGTH_SHORT).show();
+                } else {
+                    new GetPost().execute(link.split("\\?")[0] + "?__a=1");
+                }
+            }
+        });
+        View search = view.findViewById(R.id.btn_search);
+        search.setVisibility(View.VISIBLE);
+        search.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), Search_Frag.class));
+            }
+        });
+        return view;
+    }
+
+    class GetPost extends AsyncTask<String, Void, Shortcode_Seri> {
+        @Override
+        protected Shortcode_Seri doInBackground(String... strings) {
+            String json = new HttpHandler().makeServiceCall(strings[0]);
+            try {
+                return new Gson().fromJson(json, Response_Seri.class).getGraphqlSeri().getShortcode_media();
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Shortcode_Seri media) {
+            if (!isAdded()) {
+                return;
+            }
+            if (media == null) {
+                Toast.makeText(getActivity(), "No media found at this link", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Intent intent = new Intent(getActivity(), media.isIs_video() ? Activity_VideoView.class : Activity_View_Image.class);
+            intent.putExtra("path", media.isIs_video() ? media.getVideo_url() : media.getDisplay_url());
+            intent.putExtra("id", media.getShortcode());
+            startActivity(intent);
+        }
+    }
+}

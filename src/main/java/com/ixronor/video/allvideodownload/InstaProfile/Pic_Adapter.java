@@ -1,0 +1,4 @@
+package com.ixronor.video.allvideodownload.InstaProfile;
+
+public class Pic_Adapter {
+}

@@ -1,0 +1,4 @@
+package com.ixronor.video.allvideodownload.Model.Story;
+
+public class Model_Tray {
+}

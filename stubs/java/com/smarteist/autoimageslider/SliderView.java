@@ -1,0 +1,50 @@
+// Stand-in for the autoimageslider library (not served): a pager that shows the adapter's pages.
+// The animation settings are kept but not played.
+package com.smarteist.autoimageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+
+public class SliderView extends FrameLayout {
+    private final ViewPager pager;
+    private SliderAnimations transformAnimation;
+    private IndicatorAnimationType indicatorAnimation;
+    private int animationDuration;
+    private int autoCycleDirection;
+
+    public SliderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pager = new ViewPager(context);
+        pager.setId(generateViewId());
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setSliderAdapter(SliderViewAdapter adapter) {
+        pager.setAdapter(adapter);
+    }
+
+    public ViewPager getSliderPager() {
+        return pager;
+    }
+
+    public void setSliderTransformAnimation(SliderAnimations animation) {
+        transformAnimation = animation;
+    }
+
+    public void setSliderAnimationDuration(int duration) {
+        animationDuration = duration;
+    }
+
+    public void setAutoCycleDirection(int direction) {
+        autoCycleDirection = direction;
+    }
+
+    public void setIndicatorAnimation(IndicatorAnimationType animation) {
+        indicatorAnimation = animation;
+    }
+}

@@ -1,0 +1,213 @@
+// The host's part of a run: starts the app under Robolectric as a phone would, carries out the
+// user's steps and prints each screen. Not a test: surefire leaves it out unless -Dtest=AppRun.
+//   -Dsteps="tap:videosaver;type:et_link=https://...;tap:btn_download;back"  (tap:id@N taps the N-th)
+//   -Dfiles=DIR   copied into the emulated external storage before the start
+//   -Dshot=FILE   the PNG of the last screen (default run-output/last-screen.png)
+package com.ixronor.video.allvideodownload;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixronor.video.allvideodownload.Activity.Splash_Act;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.stream.Stream;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String files = System.getProperty("files", "");
+        if (!files.isEmpty()) {
+            copyTree(new File(files).toPath(), Environment.getExternalStorageDirectory().toPath());
+        }
+        start(new Intent(ApplicationProvider.getApplicationContext(), Splash_Act.class));
+        settle();
+        print("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            perform(step.trim());
+            settle();
+            print(step.trim());
+        }
+        screenshot(new File(System.getProperty("shot", "run-output/last-screen.png")));
+    }
+
+    private void perform(String step) {
+        Activity top = stack.peek().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean dialogShown = dialog != null && dialog.isShowing();
+        if (step.equals("back")) {
+            if (dialogShown) {
+                dialog.dismiss();
+            } else {
+                top.onBackPressed();
+            }
+            return;
+        }
+        String[] parts = step.split(":", 2);
+        String target = parts[1];
+        String text = null;
+        if (parts[0].equals("type")) {
+            text = target.substring(target.indexOf('=') + 1);
+            target = target.substring(0, target.indexOf('='));
+        }
+        int index = 0;
+        if (target.contains("@")) {
+            index = Integer.parseInt(target.substring(target.indexOf('@') + 1));
+            target = target.substring(0, target.indexOf('@'));
+        }
+        int id = top.getResources().getIdentifier(target, "id", top.getPackageName());
+        if (id == 0) {
+            id = top.getResources().getIdentifier(target, "id", "android");
+        }
+        List<View> found = new ArrayList<>();
+        if (dialogShown) {
+            collect(dialog.getWindow().getDecorView(), id, found);
+        }
+        collect(top.getWindow().getDecorView(), id, found);
+        if (found.size() <= index) {
+            throw new IllegalStateException("no view '" + target + "' on " + top.getClass().getSimpleName());
+        }
+        View view = found.get(index);
+        if (text != null) {
+            ((EditText) view).setText(text);
+        } else {
+            view.performClick();
+        }
+    }
+
+    private void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main thread and the app's background work until the screen stops changing. */
+    private void settle() throws Exception {
+        for (int quiet = 0; quiet < 5; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            quiet++;
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+                Intent next = shadowOf(controller.get()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    start(next);
+                    quiet = 0;
+                }
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+                quiet = 0;
+            }
+            if (stack.isEmpty()) {
+                return;
+            }
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("== after " + step + ": " + (stack.isEmpty() ? "(app closed)" : stack.peek().get().getClass().getSimpleName()));
+        if (stack.isEmpty()) {
+            return;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        printTexts(stack.peek().get().getWindow().getDecorView());
+    }
+
+    private void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+            System.out.println("   [" + name + "] " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private void screenshot(File file) throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
+        View root = stack.peek().get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screenshot: " + file.getAbsolutePath());
+    }
+
+    private static void copyTree(Path from, Path to) throws Exception {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
