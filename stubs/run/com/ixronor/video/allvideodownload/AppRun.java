@@ -1,6 +1,7 @@
 // The host's part of a run: starts the app under Robolectric as a phone would, carries out the
 // user's steps and prints each screen. Not a test: surefire leaves it out unless -Dtest=AppRun.
-//   -Dsteps="tap:videosaver;type:et_link=https://...;tap:btn_download;back"  (tap:id@N taps the N-th)
+//   -Dsteps="allow;tap:videosaver;type:et_link=https://...;tap:btn_download;back"  (tap:id@N taps the
+//   N-th of that id; allow / deny answer the system's permission prompt)
 //   -Dfiles=DIR   copied into the emulated external storage before the start
 //   -Dshot=FILE   the PNG of the last screen (default run-output/last-screen.png)
 package com.ixronor.video.allvideodownload;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -29,15 +31,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.stream.Stream;
@@ -46,9 +52,12 @@ import java.util.stream.Stream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest answered;
+    private CharSequence lastToast;
 
     @Test
     public void run() throws Exception {
+        DeviceStorage.emptyStorage();
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {
             copyTree(new File(files).toPath(), Environment.getExternalStorageDirectory().toPath());
@@ -71,6 +80,17 @@ public class AppRun {
         Activity top = stack.peek().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean dialogShown = dialog != null && dialog.isShowing();
+        if (step.equals("allow") || step.equals("deny")) {
+            answered = shadowOf(top).getLastRequestedPermission();
+            int[] results = new int[answered.requestedPermissions.length];
+            if (step.equals("allow")) {
+                shadowOf(top.getApplication()).grantPermissions(answered.requestedPermissions);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            top.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+            return;
+        }
         if (step.equals("back")) {
             if (dialogShown) {
                 dialog.dismiss();
@@ -133,7 +153,10 @@ public class AppRun {
     /** Runs the main thread and the app's background work until the screen stops changing. */
     private void settle() throws Exception {
         for (int quiet = 0; quiet < 5; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            if (!stack.isEmpty()) {
+                finishScrolls(stack.peek().get().getWindow().getDecorView());
+            }
             Thread.sleep(100);
             quiet++;
             for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
@@ -156,10 +179,28 @@ public class AppRun {
         }
     }
 
+    /** A phone moves pagers and lists as it draws frames; the run has no frames, so it moves them here. */
+    private void finishScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                finishScrolls(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private void print(String step) {
         System.out.println("== after " + step + ": " + (stack.isEmpty() ? "(app closed)" : stack.peek().get().getClass().getSimpleName()));
         if (stack.isEmpty()) {
             return;
+        }
+        if (ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast() != lastToast) {
+            lastToast = ShadowToast.getTextOfLatestToast();
+            System.out.println("   toast: " + lastToast);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(stack.peek().get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            System.out.println("   permission prompt: " + Arrays.toString(request.requestedPermissions) + " (answer: allow / deny)");
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -173,13 +214,18 @@ public class AppRun {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 ) {
             String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
             System.out.println("   [" + name + "] " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                // Leaves out the pages of a pager that lie beside the screen.
+                if (child.getRight() - group.getScrollX() > 0 && child.getLeft() - group.getScrollX() < group.getWidth()) {
+                    printTexts(child);
+                }
             }
         }
     }

@@ -9,12 +9,9 @@ import android.os.Looper;
 import com.ixronor.video.allvideodownload.appads.fullscreen.InterUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class InterUtilsTest {
+public class InterUtilsTest extends AppTestBase {
 
     @Test
     public void noFillStillReturnsOnEveryClickAndBack() {

@@ -17,12 +17,9 @@ import com.ixronor.video.allvideodownload.appads.banner.BannerUtils;
 import com.ixronor.video.allvideodownload.appads.fullscreen.InterUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
     @Test
     public void splashLoadsSettingsThenOpensMenu() {
