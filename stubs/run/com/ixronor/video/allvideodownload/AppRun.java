@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -127,8 +129,19 @@ public class AppRun {
         if (text != null) {
             ((EditText) view).setText(text);
         } else {
-            view.performClick();
+            tap(view);
         }
+    }
+
+    /** A finger's tap on the middle of the view. */
+    public static void tap(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        float x = location[0] + view.getWidth() / 2f;
+        float y = location[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private void collect(View view, int id, List<View> found) {
@@ -164,6 +177,10 @@ public class AppRun {
                 if (next != null && next.getComponent() != null) {
                     start(next);
                     quiet = 0;
+                } else if (next != null) {
+                    // Screens of the phone itself (share sheet, store, mail, permission prompt).
+                    Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("   system screen: " + next.getAction() + (inner == null ? " " + next.getData() : " of " + inner.getAction() + " " + inner.getType()));
                 }
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
