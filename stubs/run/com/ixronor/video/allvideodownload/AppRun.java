@@ -60,6 +60,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         DeviceStorage.emptyStorage();
+        ExternalStorageDocuments.register();
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {
             copyTree(new File(files).toPath(), Environment.getExternalStorageDirectory().toPath());
@@ -176,6 +177,9 @@ public class AppRun {
                 Intent next = shadowOf(controller.get()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     start(next);
+                    quiet = 0;
+                } else if (next != null && "android.intent.action.OPEN_DOCUMENT_TREE".equals(next.getAction())) {
+                    System.out.println("   system folder picker: chose " + ExternalStorageDocuments.answerFolderPicker(controller.get(), next));
                     quiet = 0;
                 } else if (next != null) {
                     // Screens of the phone itself (share sheet, store, mail, permission prompt).

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** Starts every test on an empty phone storage, with helpers to run screens as a user would. */
@@ -27,6 +28,7 @@ public abstract class AppTestBase {
     @Before
     public void emptyStorage() throws IOException {
         DeviceStorage.emptyStorage();
+        ExternalStorageDocuments.register();
     }
 
     protected static <T extends Activity> T start(Class<T> type) {
@@ -60,6 +62,14 @@ public abstract class AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
+    }
+
+    /** A real picture (the app's placeholder art), so that image loading has something to decode. */
+    protected static File picture(File folder, String name) throws IOException {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        Files.copy(new File("src/main/res/drawable/box.png").toPath(), file.toPath());
+        return file;
     }
 
     protected static File file(File folder, String name) throws IOException {
