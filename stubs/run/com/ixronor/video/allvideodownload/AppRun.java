@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -34,11 +36,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -47,7 +53,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +64,13 @@ public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
     private CharSequence lastToast;
+    private final Set<Long> finishedDownloads = new HashSet<>();
 
     @Test
     public void run() throws Exception {
         DeviceStorage.emptyStorage();
         ExternalStorageDocuments.register();
+        StandInServer.start();
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {
             copyTree(new File(files).toPath(), Environment.getExternalStorageDirectory().toPath());
@@ -171,6 +181,9 @@ public class AppRun {
             if (!stack.isEmpty()) {
                 finishScrolls(stack.peek().get().getWindow().getDecorView());
             }
+            if (finishDownloads()) {
+                quiet = 0;
+            }
             Thread.sleep(100);
             quiet++;
             for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
@@ -198,6 +211,29 @@ public class AppRun {
                 return;
             }
         }
+    }
+
+    /** The phone's download service: fetches each new request into its destination file. */
+    private boolean finishDownloads() throws Exception {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) ApplicationProvider.getApplicationContext().getSystemService(Context.DOWNLOAD_SERVICE));
+        boolean any = false;
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
+            DownloadManager.Request request = downloads.getRequest(id);
+            if (request == null || !finishedDownloads.add(id)) {
+                continue;
+            }
+            ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
+            File target = new File(shadow.getDestination().getPath());
+            target.getParentFile().mkdirs();
+            try (InputStream in = new URL(shadow.getUri().toString()).openStream()) {
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                System.out.println("   download finished: " + target);
+            } catch (Exception e) {
+                System.out.println("   download failed: " + shadow.getUri() + " (" + e + ")");
+            }
+            any = true;
+        }
+        return any;
     }
 
     /** A phone moves pagers and lists as it draws frames; the run has no frames, so it moves them here. */

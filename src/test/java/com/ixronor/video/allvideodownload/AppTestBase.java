@@ -26,9 +26,10 @@ import java.time.Duration;
 public abstract class AppTestBase {
 
     @Before
-    public void emptyStorage() throws IOException {
+    public void emptyStorage() throws Exception {
         DeviceStorage.emptyStorage();
         ExternalStorageDocuments.register();
+        StandInServer.start();
     }
 
     protected static <T extends Activity> T start(Class<T> type) {
@@ -46,6 +47,13 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /** Waits, running the main thread, until the app's network work has done what is asked. */
+    protected static void settleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
         }
     }
 
