@@ -19,6 +19,7 @@ unpack() { # <aar file> <classes dir>
 }
 for f in $(find "$target/aars/main" -name '*.aar' | sort); do unpack "$f" "$target/classes"; done
 for f in $(find "$target/aars/test" -name '*.aar' | sort); do unpack "$f" "$target/test-classes"; done
+python3 build/jetify.py "$target/classes/fm/jiecao"
 
 # aapt v1 fix-ups of the libraries' values.
 find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
