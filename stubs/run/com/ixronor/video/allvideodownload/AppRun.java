@@ -70,6 +70,7 @@ public class AppRun {
     public void run() throws Exception {
         DeviceStorage.emptyStorage();
         ExternalStorageDocuments.register();
+        MediaStoreVideos.register();
         StandInServer.start();
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {

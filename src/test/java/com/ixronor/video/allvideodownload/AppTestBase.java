@@ -29,6 +29,7 @@ public abstract class AppTestBase {
     public void emptyStorage() throws Exception {
         DeviceStorage.emptyStorage();
         ExternalStorageDocuments.register();
+        MediaStoreVideos.register();
         StandInServer.start();
     }
 
