@@ -4,8 +4,6 @@
 // from the file's MP4 header). Registered by the run (AppRun, tests).
 package com.ixronor.video.allvideodownload;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -24,17 +22,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MediaStoreVideos extends ContentProvider {
+public class MediaStoreVideos extends ReadOnlyProvider {
     private static final String[] COLUMNS = {Media._ID, Media.DATA, Media.TITLE, Media.DISPLAY_NAME, Media.BUCKET_DISPLAY_NAME,
             Media.BUCKET_ID, Media.DURATION, Media.DATE_ADDED, Media.SIZE, Media.MIME_TYPE};
 
     public static void register() {
         Robolectric.setupContentProvider(MediaStoreVideos.class, "media");
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
     }
 
     /** Supports a selection of the form "column = ?" and an order of the form "column [DESC]". */
@@ -122,25 +115,5 @@ public class MediaStoreVideos extends ContentProvider {
             return 0;
         }
         return 0;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -6,10 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
@@ -24,26 +21,15 @@ import com.ixronor.video.allvideodownload.R;
  * The Instagram page: reads a pasted post link's media and opens it in the video or picture
  * preview, where the user saves it; also opens the profile search.
  */
-public class Instamain_Frag extends Fragment {
-    EditText etLink;
+public class Instamain_Frag extends fbmain_Frag {
+
+    public Instamain_Frag() {
+        site = "instagram.com";
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.link_frag, container, false);
-        etLink = view.findViewById(R.id.et_link);
-        view.findViewById(R.id.btn_download).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String link = etLink.getText().toString().trim();
-                if (link.isEmpty()) {
-                    Toast.makeText(getActivity(), "Enter a link", Toast.LENGTH_SHORT).show();
-                } else if (!link.contains("instagram.com")) {
-                    Toast.makeText(getActivity(), "Enter a valid Instagram link", Toast.LENGTH_SHORT).show();
-                } else {
-                    new GetPost().execute(link.split("\\?")[0] + "?__a=1");
-                }
-            }
-        });
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         View search = view.findViewById(R.id.btn_search);
         search.setVisibility(View.VISIBLE);
         search.setOnClickListener(new View.OnClickListener() {
@@ -53,6 +39,11 @@ public class Instamain_Frag extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    protected void fetch(String link) {
+        new GetPost().execute(link.split("\\?")[0] + "?__a=1");
     }
 
     class GetPost extends AsyncTask<String, Void, Shortcode_Seri> {

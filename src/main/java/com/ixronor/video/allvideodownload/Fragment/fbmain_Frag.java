@@ -22,11 +22,11 @@ import java.util.regex.Pattern;
 /**
  * The link page: fetches the page at a pasted link, reads the video's address from its og:video
  * meta tag and downloads it into the site's folder, then shows the Download page. Facebook unless
- * newInstance names another site.
+ * newInstance names another site. A link that is empty or of another site gets a message.
  */
 public class fbmain_Frag extends Fragment {
     private static final Pattern OG_VIDEO = Pattern.compile("<meta[^>]+property=\"og:video\"[^>]+content=\"([^\"]+)\"");
-    private String site = "facebook.com";
+    protected String site = "facebook.com";
     private String folder = Utils.RootDirectoryFacebook;
     EditText etLink;
 
@@ -61,11 +61,15 @@ public class fbmain_Frag extends Fragment {
                 } else if (!link.contains(site)) {
                     Toast.makeText(getActivity(), "Enter a valid " + site + " link", Toast.LENGTH_SHORT).show();
                 } else {
-                    new GetVideo().execute(link);
+                    fetch(link);
                 }
             }
         });
         return view;
+    }
+
+    protected void fetch(String link) {
+        new GetVideo().execute(link);
     }
 
     class GetVideo extends AsyncTask<String, Void, String> {
