@@ -28,10 +28,6 @@ public class SliderView extends FrameLayout {
         pager.setAdapter(adapter);
     }
 
-    public ViewPager getSliderPager() {
-        return pager;
-    }
-
     public void setSliderTransformAnimation(SliderAnimations animation) {
         transformAnimation = animation;
     }

@@ -17,7 +17,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final FirebaseApp app;
     private final Map<String, String> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig(FirebaseApp app) {
         this.app = app;
@@ -31,7 +30,6 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 

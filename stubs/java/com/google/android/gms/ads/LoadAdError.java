@@ -5,15 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class LoadAdError extends AdError {
-    public static final int ERROR_CODE_NO_FILL = 3;
-
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
-
     /** The stand-in never fills: every load reports "no fill" on the main thread, as the SDK does. */
     public static void postNoFill(Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onFailed(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.")));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFailed(new LoadAdError()));
     }
 
     public interface Callback {
