@@ -76,16 +76,18 @@ public class AppRun {
         if (!files.isEmpty()) {
             copyTree(new File(files).toPath(), Environment.getExternalStorageDirectory().toPath());
         }
+        System.out.println("== start");
         start(new Intent(ApplicationProvider.getApplicationContext(), Splash_Act.class));
         settle();
-        print("start");
+        print();
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.trim().isEmpty()) {
                 continue;
             }
+            System.out.println("== " + step.trim());
             perform(step.trim());
             settle();
-            print(step.trim());
+            print();
         }
         screenshot(new File(System.getProperty("shot", "run-output/last-screen.png")));
     }
@@ -247,8 +249,8 @@ public class AppRun {
         }
     }
 
-    private void print(String step) {
-        System.out.println("== after " + step + ": " + (stack.isEmpty() ? "(app closed)" : stack.peek().get().getClass().getSimpleName()));
+    private void print() {
+        System.out.println("   screen: " + (stack.isEmpty() ? "(app closed)" : stack.peek().get().getClass().getSimpleName()));
         if (stack.isEmpty()) {
             return;
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,9 @@ public class PlayerTest extends AppTestBase {
         assertEquals("2 Videos", ((TextView) row(folderList, 0, R.id.txtCount)).getText().toString());
         assertEquals("Movies", ((TextView) row(folderList, 1, R.id.txtFolderName)).getText().toString());
         assertEquals("1 Videos", ((TextView) row(folderList, 1, R.id.txtCount)).getText().toString());
+        // An ad row follows every two folders and stays empty with no fill.
+        assertEquals(3, folderList.getAdapter().getItemCount());
+        assertEquals(0, ((ViewGroup) folderList.findViewHolderForAdapterPosition(2).itemView).getChildCount());
 
         ((View) row(folderList, 1, R.id.txtFolderName).getParent()).performClick();
         Intent open = shadowOf(folders).getNextStartedActivity();
