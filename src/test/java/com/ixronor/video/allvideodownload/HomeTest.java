@@ -24,6 +24,7 @@ import com.ixronor.video.allvideodownload.Util.Utils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -76,6 +77,16 @@ public class HomeTest extends AppTestBase {
         settle();
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("Copied text", shadowOf(shadowOf(notifications).getNotification(1)).getContentTitle());
+    }
+
+    @Test
+    public void drawerRateDialogSubmitOpensTheStorePage() {
+        Main_Act home = start(Main_Act.class);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_rate, 0);
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtsubmit).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.ixronor.video.allvideodownload",
+                shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test
