@@ -1,5 +1,5 @@
 // Stand-in for the autoimageslider library (not served): a pager that shows the adapter's pages.
-// The animation settings are kept but not played.
+// The animation settings are taken but not played.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
@@ -12,10 +12,6 @@ import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnima
 
 public class SliderView extends FrameLayout {
     private final ViewPager pager;
-    private SliderAnimations transformAnimation;
-    private IndicatorAnimationType indicatorAnimation;
-    private int animationDuration;
-    private int autoCycleDirection;
 
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,18 +25,14 @@ public class SliderView extends FrameLayout {
     }
 
     public void setSliderTransformAnimation(SliderAnimations animation) {
-        transformAnimation = animation;
     }
 
     public void setSliderAnimationDuration(int duration) {
-        animationDuration = duration;
     }
 
     public void setAutoCycleDirection(int direction) {
-        autoCycleDirection = direction;
     }
 
     public void setIndicatorAnimation(IndicatorAnimationType animation) {
-        indicatorAnimation = animation;
     }
 }
