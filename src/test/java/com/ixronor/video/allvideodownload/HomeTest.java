@@ -1,6 +1,8 @@
 package com.ixronor.video.allvideodownload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ixronor.video.allvideodownload.Activity.MAin_Gallery_Act;
@@ -23,7 +28,9 @@ import com.ixronor.video.allvideodownload.Activity.Whatsapp_Act;
 import com.ixronor.video.allvideodownload.Util.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,6 +51,31 @@ public class HomeTest extends AppTestBase {
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_insta_listsize)).getText().toString());
         assertEquals("3", ((TextView) home.findViewById(R.id.tv_whatsapp)).getText().toString());
         assertEquals("0", ((TextView) home.findViewById(R.id.tvTwitter)).getText().toString());
+    }
+
+    @Test
+    public void aCountDropsToZeroWhenItsFolderIsEmptiedAndHomeResumes() throws Exception {
+        File saved = file(Utils.RootDirectoryWhatsappShow, "c.jpg");
+        ActivityController<Main_Act> controller = Robolectric.buildActivity(Main_Act.class).setup();
+        TextView count = controller.get().findViewById(R.id.tv_whatsapp);
+        assertEquals("1", count.getText().toString());
+        saved.delete();
+        controller.pause().resume();
+        assertEquals("0", count.getText().toString());
+    }
+
+    @Test
+    public void menuIconOpensTheDrawer() {
+        Main_Act home = start(Main_Act.class);
+        home.findViewById(R.id.menu_icon).performClick();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        // The drawer slides in as frames are drawn.
+        settleUntil(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixronor.video.allvideodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,16 +19,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixronor.video.allvideodownload.Activity.Activity_MyPhotoCreation;
 import com.ixronor.video.allvideodownload.Activity.MAin_Gallery_Act;
 import com.ixronor.video.allvideodownload.Activity.Main_Full_Act;
-import com.ixronor.video.allvideodownload.Activity.VideoPlayerActivity;
 import com.ixronor.video.allvideodownload.Util.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 public class SavedTest extends AppTestBase {
 
@@ -77,6 +76,22 @@ public class SavedTest extends AppTestBase {
     }
 
     @Test
+    public void anAlbumsDeleteIconAsksThenDeletesTheAlbumInsteadOfOpeningIt() throws Exception {
+        File a = file(Utils.RootDirectoryFacebookShow, "a.mp4");
+        file(Utils.RootDirectoryWhatsappShow, "w.jpg");
+        MAin_Gallery_Act gallery = start(MAin_Gallery_Act.class);
+        RecyclerView folders = gallery.findViewById(R.id.rv);
+        View facebookRow = ((TextView) folders.getChildAt(0).findViewById(R.id.albumTitle)).getText().equals("Facebook") ? folders.getChildAt(0) : folders.getChildAt(1);
+        AppRun.tap(facebookRow.findViewById(R.id.imgDelete));
+        settle();
+        assertEquals("Are you sure want to delete this album?", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        confirmDialog();
+        assertNull(shadowOf(gallery).getNextStartedActivity());
+        assertFalse(a.exists());
+        assertEquals(1, folders.getAdapter().getItemCount());
+    }
+
+    @Test
     public void deleteRemovesTheFileAndTheLastDeleteShowsTheEmptyView() throws Exception {
         File a = file(Utils.RootDirectoryTwitterShow, "a.mp4");
         File b = file(Utils.RootDirectoryTwitterShow, "b.jpg");
@@ -93,13 +108,5 @@ public class SavedTest extends AppTestBase {
         assertFalse(a.exists());
         assertFalse(b.exists());
         assertEquals(View.VISIBLE, files.findViewById(R.id.no_data).getVisibility());
-    }
-
-    @Test
-    public void videoPlayerPlaysTheGivenPath() throws Exception {
-        String path = file(Utils.RootDirectoryFacebookShow, "clip.mp4").getPath();
-        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), VideoPlayerActivity.class).putExtra("Pathi", path)).setup().get();
-        assertEquals(path, ((JCVideoPlayerStandard) player.findViewById(R.id.videoplayer)).url);
     }
 }

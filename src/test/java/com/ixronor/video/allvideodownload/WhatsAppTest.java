@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,11 +20,13 @@ import com.ixronor.video.allvideodownload.Activity.Whatsapp_Act;
 import com.ixronor.video.allvideodownload.Fragment.WPDowndled_Frag;
 import com.ixronor.video.allvideodownload.Fragment.WPImages_Frag;
 import com.ixronor.video.allvideodownload.Fragment.WPVideo_Frag;
+import com.ixronor.video.allvideodownload.Model.WPStatus_Seri;
 import com.ixronor.video.allvideodownload.Util.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -91,7 +94,11 @@ public class WhatsAppTest extends AppTestBase {
         settle();
         Intent play = shadowOf(whatsapp).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertTrue(play.getStringExtra("Pathi").endsWith("c.mp4"));
+        assertTrue(play.getStringExtra("Pathi").startsWith("content://com.android.externalstorage.documents/"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();
+        ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.videoplayer));
+        assertEquals(play.getStringExtra("Pathi"), video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 
         row(page(whatsapp, WPImages_Frag.class), 0).findViewById(R.id.rel).performClick();
         Intent show = shadowOf(whatsapp).getNextStartedActivity();
@@ -101,5 +108,14 @@ public class WhatsAppTest extends AppTestBase {
         image.findViewById(R.id.download).performClick();
         assertEquals("Download Sucessfully", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(Utils.RootDirectoryWhatsappShow, Whatsapp_Act.statusModel.getFilename()).exists());
+    }
+
+    @Test
+    public void backLeavesTheImagePreview() throws Exception {
+        File status = picture(Common.STATUS_DIRECTORY_NEW, "a.jpg");
+        Whatsapp_Act.statusModel = new WPStatus_Seri("a.jpg", null, status.getPath(), "a.jpg", null);
+        WhatsappAct_Image image = Robolectric.buildActivity(WhatsappAct_Image.class).setup().get();
+        image.onBackPressed();
+        assertTrue(image.isFinishing());
     }
 }

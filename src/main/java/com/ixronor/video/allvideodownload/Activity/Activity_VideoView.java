@@ -77,11 +77,12 @@ public class Activity_VideoView extends AppCompatActivity {
     }
 
     /**
-     * Delegates to the player and does not call super, so this method alone does not finish the
-     * activity. The backfb button finishes it directly.
+     * Delegates to the player first; when it is not in full screen, Back leaves the screen.
      */
     public void onBackPressed() {
-        JCVideoPlayer.backPress();
+        if (!JCVideoPlayer.backPress()) {
+            super.onBackPressed();
+        }
     }
 
     public void onCreate(Bundle bundle) {

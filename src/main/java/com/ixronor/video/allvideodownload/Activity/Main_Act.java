@@ -214,11 +214,11 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                 startActivity(Intent.createChooser(shareIntent, "Share via"));
             }
         });
-        // The menu icon behaves as a back press, not a drawer toggle.
+        // The menu icon opens the side drawer.
         menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackPressed();
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
             }
         });
 
@@ -272,12 +272,12 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
     /**
      * Rebuilds Const.fileArrayList from scratch on every call, so repeated calls from onResume
-     * never stack entries. The count label changes only when the folder lists at least one entry.
-     * When the folder is empty or missing, the label keeps its previous text.
+     * never stack entries. The count label shows 0 when the folder is empty or missing.
      */
     private void getAllFiles() {
         Const.fileArrayList = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryFacebookShow.listFiles();
+        tv_listsize.setText("0");
         if (dirFiles != null) {
 
             if (Utils.RootDirectoryFacebookShow.exists()) {
@@ -304,6 +304,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     private void getAllFiles1() {
         Const.fileArrayList1 = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryInstaShow.listFiles();
+        tv_insta_listsize.setText("0");
         if (dirFiles != null) {
 
             if (Utils.RootDirectoryInstaShow.exists()) {
@@ -333,6 +334,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
         Const.fileArrayWhatsAPP = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryWhatsappShow.listFiles();
+        tv_whatsapp.setText("0");
         if (dirFiles != null) {
 
             if (Utils.RootDirectoryWhatsappShow.exists()) {
@@ -361,6 +363,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
         Const.fileArrayTwitter = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryTwitterShow.listFiles();
+        tvTwitter.setText("0");
         if (dirFiles != null) {
 
             if (Utils.RootDirectoryTwitterShow.exists()) {

@@ -1,16 +1,16 @@
 package com.ixronor.video.allvideodownload.Activity;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixronor.video.allvideodownload.R;
 
-import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
-import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
-
 /**
- * Plays the file or address in the "Pathi" extra.
+ * Plays the file path, file address or content address in the "Pathi" extra.
  */
 public class VideoPlayerActivity extends AppCompatActivity {
 
@@ -18,22 +18,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_player_act);
-        JCVideoPlayerStandard videoPlayer = (JCVideoPlayerStandard) findViewById(R.id.videoplayer);
-        videoPlayer.setUp(getIntent().getStringExtra("Pathi"), JCVideoPlayer.SCREEN_LAYOUT_NORMAL, "");
-        videoPlayer.startVideo();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (JCVideoPlayer.backPress()) {
-            return;
-        }
-        super.onBackPressed();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        JCVideoPlayer.releaseAllVideos();
+        VideoView videoPlayer = (VideoView) findViewById(R.id.videoplayer);
+        videoPlayer.setMediaController(new MediaController(this));
+        videoPlayer.setVideoURI(Uri.parse(getIntent().getStringExtra("Pathi")));
+        videoPlayer.start();
     }
 }

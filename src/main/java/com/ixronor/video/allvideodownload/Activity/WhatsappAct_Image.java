@@ -121,8 +121,8 @@ public class WhatsappAct_Image extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so Back leaves this screen open and only resets wpval so
-        // Whatsapp_Act returns to the Images tab; backfb is what finishes it.
+        // Resets wpval so Whatsapp_Act returns to the Images tab.
         Whatsapp_Act.wpval = 0;
+        super.onBackPressed();
     }
 }

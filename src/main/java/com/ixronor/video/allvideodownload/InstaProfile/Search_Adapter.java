@@ -1,5 +1,6 @@
 package com.ixronor.video.allvideodownload.InstaProfile;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ixronor.video.allvideodownload.R;
+import com.ixronor.video.allvideodownload.appads.nativead.NativeAdUtils;
 
 import java.util.List;
 
 /**
  * A row per found user: picture, username and full name. A placeholder entry (no username) is an
- * ad row, which stays empty when no ad fills.
+ * ad row, into which a native ad is loaded.
  */
 public class Search_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_USER = 0;
@@ -43,7 +45,7 @@ public class Search_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_AD) {
-            return new RecyclerView.ViewHolder(new FrameLayout(context)) {
+            return new RecyclerView.ViewHolder(new FrameLayout(parent.getContext())) {
             };
         }
         return new UserHolder(LayoutInflater.from(context).inflate(R.layout.search_item, parent, false));
@@ -52,6 +54,7 @@ public class Search_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (!(holder instanceof UserHolder)) {
+            new NativeAdUtils().showNative((Activity) holder.itemView.getContext(), (ViewGroup) holder.itemView, "");
             return;
         }
         UserHolder userHolder = (UserHolder) holder;
