@@ -149,12 +149,13 @@ public class StandInServer {
             if (media == null) {
                 return null;
             }
-            JSONObject shortcode = new JSONObject()
-                    .put("shortcode", media.getString("code"))
-                    .put("is_video", media.getBoolean("is_video"))
-                    .put("display_url", base + media.getString("display"));
-            if (media.has("video")) {
-                shortcode.put("video_url", base + media.getString("video"));
+            JSONObject shortcode = node(base, media).put("shortcode", media.getString("code"));
+            if (media.has("children")) {
+                JSONArray edges = new JSONArray();
+                for (int i = 0; i < media.getJSONArray("children").length(); i++) {
+                    edges.put(new JSONObject().put("node", node(base, media.getJSONArray("children").getJSONObject(i))));
+                }
+                shortcode.put("edge_sidecar_to_children", new JSONObject().put("edges", edges));
             }
             return new JSONObject().put("graphql", new JSONObject().put("shortcode_media", shortcode));
         }
@@ -167,6 +168,17 @@ public class StandInServer {
                 .put("id", String.valueOf(user.getLong("pk")))
                 .put("username", user.getString("username"))
                 .put("full_name", user.getString("full_name"))));
+    }
+
+    /** A post's or a child's media: its picture and, for a video, the video's address. */
+    private static JSONObject node(String base, JSONObject media) throws JSONException {
+        JSONObject node = new JSONObject()
+                .put("is_video", media.getBoolean("is_video"))
+                .put("display_url", base + media.getString("display"));
+        if (media.has("video")) {
+            node.put("video_url", base + media.getString("video"));
+        }
+        return node;
     }
 
     private static JSONObject find(JSONArray items, String key, String value) throws JSONException {

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixronor.video.allvideodownload.Activity.Activity_Twitter_Slider;
 import com.ixronor.video.allvideodownload.Activity.Main_FB_Act;
 import com.ixronor.video.allvideodownload.Activity.Main_Full_Act;
+import com.ixronor.video.allvideodownload.Activity.Main_Insta_Act;
 import com.ixronor.video.allvideodownload.Activity.Twitter_Act;
 import com.ixronor.video.allvideodownload.Util.Utils;
 import com.smarteist.autoimageslider.SliderView;
@@ -89,6 +90,7 @@ public class FacebookTwitterTest extends AppTestBase {
     public void downloadPagesListTheirFoldersAndOpenTheViewer() throws Exception {
         downloadPageListsTheFolderAndOpensTheViewer(Main_FB_Act.class, Utils.RootDirectoryFacebookShow);
         downloadPageListsTheFolderAndOpensTheViewer(Twitter_Act.class, Utils.RootDirectoryTwitterShow);
+        downloadPageListsTheFolderAndOpensTheViewer(Main_Insta_Act.class, Utils.RootDirectoryInstaShow);
     }
 
     @Test
@@ -97,9 +99,11 @@ public class FacebookTwitterTest extends AppTestBase {
         twitter.findViewById(R.id.help).performClick();
         Intent help = shadowOf(twitter).getNextStartedActivity();
         Activity_Twitter_Slider slider = Robolectric.buildActivity(Activity_Twitter_Slider.class, help).setup().get();
-        settle();
         ViewPager pages = (ViewPager) ((SliderView) slider.findViewById(R.id.imageSlider)).getChildAt(0);
         assertEquals(4, pages.getAdapter().getCount());
-        assertNotNull(((ImageView) pages.getChildAt(0).findViewById(R.id.iv_auto_image_slider)).getDrawable());
+        ImageView first = pages.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        // Glide decodes on its own threads, which earlier tests' loads may keep busy.
+        settleUntil(() -> first.getDrawable() != null);
+        assertNotNull(first.getDrawable());
     }
 }

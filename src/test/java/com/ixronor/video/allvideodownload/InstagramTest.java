@@ -2,6 +2,7 @@ package com.ixronor.video.allvideodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
 import com.ixronor.video.allvideodownload.Activity.Activity_View_Image;
@@ -70,6 +72,24 @@ public class InstagramTest extends AppTestBase {
     }
 
     @Test
+    public void aPostOfSeveralPicturesAndVideosIsSavedWholeThenTheDownloadPageShows() {
+        Main_Insta_Act instagram = start(Main_Insta_Act.class);
+        ((EditText) instagram.findViewById(R.id.et_link)).setText("https://www.instagram.com/p/SIDE1/");
+        instagram.findViewById(R.id.btn_download).performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) instagram.getSystemService(Context.DOWNLOAD_SERVICE));
+        settleUntil(() -> downloads.getRequestCount() == 2);
+        String[] names = {"story_SIDE1_1.png", "story_SIDE1_2.mp4"};
+        String[] sources = {"https://www.instagram.com/media/post_pic.png", "https://www.instagram.com/media/clip.mp4"};
+        for (int i = 0; i < 2; i++) {
+            ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads.getRequest(i));
+            assertEquals(sources[i], request.getUri().toString());
+            assertEquals(new File(Utils.RootDirectoryInstaShow, names[i]), new File(request.getDestination().getPath()));
+        }
+        assertEquals(1, ((ViewPager) instagram.findViewById(R.id.viewpager)).getCurrentItem());
+        assertNull(shadowOf(instagram).getNextStartedActivity());
+    }
+
+    @Test
     public void searchFindsUsersWhoseProfileShowsTheirDetailsAndHdPicture() {
         Main_Insta_Act instagram = start(Main_Insta_Act.class);
         instagram.findViewById(R.id.btn_search).performClick();
@@ -96,5 +116,13 @@ public class InstagramTest extends AppTestBase {
         Intent hd = shadowOf(profile).getNextStartedActivity();
         assertEquals(Main_FullImage_Act.class.getName(), hd.getComponent().getClassName());
         assertEquals("https://i.instagram.com/media/profile_hd.png", hd.getStringExtra("image"));
+    }
+
+    @Test
+    public void backLeavesTheVideoPreview() {
+        Intent video = new Intent().putExtra("path", "https://www.instagram.com/media/clip.mp4").putExtra("id", "VID1");
+        Activity_VideoView preview = open(Activity_VideoView.class, video);
+        preview.onBackPressed();
+        assertTrue(preview.isFinishing());
     }
 }

@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixronor.video.allvideodownload.API.CommonClassForAPI;
 import com.ixronor.video.allvideodownload.API.SomeInterface;
+import com.ixronor.video.allvideodownload.Fragment.InstaDownload_Frag;
 import com.ixronor.video.allvideodownload.Fragment.Instamain_Frag;
 import com.ixronor.video.allvideodownload.R;
 import com.ixronor.video.allvideodownload.Util.AppLangSessionManager;
@@ -34,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Hosts a single Instagram page and implements SomeInterface.
+ * Hosts the Instagram link page and its Download page, and implements SomeInterface.
  */
 public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
     CommonClassForAPI commonClassForAPI;
@@ -46,8 +47,7 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
     ImageView imBack;
     AppLangSessionManager appLangSessionManager;
     /**
-     * Same role as fbval in the Facebook screen. This adapter has only index 0, and ViewPager
-     * clamps a request for index 1 to the last page.
+     * Same role as fbval in the Facebook screen: 1 shows the Download page on return.
      */
     public static int val = 0;
     TabLayout tabs;
@@ -202,13 +202,14 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
     }
 
     /**
-     * Only one fragment is added, so the pager holds exactly one page.
+     * The order of addFragment calls sets the page indices that the tab handlers and val rely on.
      */
     private void setupViewPager(ViewPager viewPager) {
         Main_Insta_Act.ViewPagerAdap adapter = new Main_Insta_Act.ViewPagerAdap(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         adapter.addFragment(new Instamain_Frag(), "Instagram");
+        adapter.addFragment(new InstaDownload_Frag(), "Download");
         viewPager.setAdapter(adapter);
-        // A limit of 4 exceeds the single page, so that page is never released while off screen.
+        // A limit of 4 exceeds the two pages, so neither is released while off screen.
         viewPager.setOffscreenPageLimit(4);
     }
 

@@ -8,18 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.Gson;
 import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
 import com.ixronor.video.allvideodownload.Activity.Activity_View_Image;
+import com.ixronor.video.allvideodownload.Activity.Main_Insta_Act;
 import com.ixronor.video.allvideodownload.InstaProfile.HttpHandler;
 import com.ixronor.video.allvideodownload.InstaProfile.Search_Frag;
+import com.ixronor.video.allvideodownload.Model.Edge_Seri;
+import com.ixronor.video.allvideodownload.Model.Node_Seri;
 import com.ixronor.video.allvideodownload.Model.Response_Seri;
 import com.ixronor.video.allvideodownload.Model.Shortcode_Seri;
 import com.ixronor.video.allvideodownload.R;
+import com.ixronor.video.allvideodownload.Util.Utils;
+
+import java.util.List;
 
 /**
  * The Instagram page: reads a pasted post link's media and opens it in the video or picture
- * preview, where the user saves it; also opens the profile search.
+ * preview, where the user saves it; a post of several pictures and videos is saved whole into the
+ * Instagram folder, then the Download page shows. Also opens the profile search.
  */
 public class Instamain_Frag extends fbmain_Frag {
 
@@ -64,6 +73,18 @@ public class Instamain_Frag extends fbmain_Frag {
             }
             if (media == null) {
                 Toast.makeText(getActivity(), "No media found at this link", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (media.getEdge_sidecar_to_children() != null) {
+                List<Edge_Seri> children = media.getEdge_sidecar_to_children().getEdgeSeris();
+                for (int i = 0; i < children.size(); i++) {
+                    Node_Seri child = children.get(i).getNodeSeri();
+                    Utils.startDownload(child.isIs_video() ? child.getVideo_url() : child.getDisplay_url(), Utils.RootDirectoryInsta, getActivity(),
+                            "story_" + media.getShortcode() + "_" + (i + 1) + (child.isIs_video() ? ".mp4" : ".png"));
+                }
+                Toast.makeText(getActivity(), "Saving " + children.size() + " files of this post", Toast.LENGTH_SHORT).show();
+                Main_Insta_Act.val = 1;
+                ((ViewPager) getActivity().findViewById(R.id.viewpager)).setCurrentItem(1);
                 return;
             }
             Intent intent = new Intent(getActivity(), media.isIs_video() ? Activity_VideoView.class : Activity_View_Image.class);

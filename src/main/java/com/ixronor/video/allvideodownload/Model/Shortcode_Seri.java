@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Gson model of "shortcode_media": the post's code and its picture or video address.
+ * Gson model of "shortcode_media": the post's code and its picture or video address, and for a
+ * post of several pictures and videos, its children.
  */
 public class Shortcode_Seri implements Serializable {
     @SerializedName("shortcode")
@@ -16,6 +17,8 @@ public class Shortcode_Seri implements Serializable {
     private String display_url;
     @SerializedName("video_url")
     private String video_url;
+    @SerializedName("edge_sidecar_to_children")
+    private EdgeSidebar_Seri edge_sidecar_to_children;
 
     public String getShortcode() {
         return shortcode;
@@ -31,5 +34,9 @@ public class Shortcode_Seri implements Serializable {
 
     public String getVideo_url() {
         return video_url;
+    }
+
+    public EdgeSidebar_Seri getEdge_sidecar_to_children() {
+        return edge_sidecar_to_children;
     }
 }
