@@ -31,7 +31,6 @@ public class InstaDownload_Frag extends Fragment implements FileListClickInterfa
     private Main_Insta_Act activity;
     private LinearLayout tv_NoResult;
     private ArrayList<File> fileArrayList;
-    View view;
 
     SwipeRefreshLayout swiperefresh;
     RecyclerView rvFileList;
@@ -51,7 +50,7 @@ public class InstaDownload_Frag extends Fragment implements FileListClickInterfa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.history_frag, container, false);
+        View view = inflater.inflate(R.layout.history_frag, container, false);
         swiperefresh = view.findViewById(R.id.swiperefresh);
         rvFileList = view.findViewById(R.id.rv_fileList);
         tv_NoResult = view.findViewById(R.id.tv_NoResult);

@@ -8,12 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.google.gson.Gson;
 import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
 import com.ixronor.video.allvideodownload.Activity.Activity_View_Image;
-import com.ixronor.video.allvideodownload.Activity.Main_Insta_Act;
 import com.ixronor.video.allvideodownload.InstaProfile.HttpHandler;
 import com.ixronor.video.allvideodownload.InstaProfile.Search_Frag;
 import com.ixronor.video.allvideodownload.Model.Edge_Seri;
@@ -83,8 +80,7 @@ public class Instamain_Frag extends fbmain_Frag {
                             "story_" + media.getShortcode() + "_" + (i + 1) + (child.isIs_video() ? ".mp4" : ".png"));
                 }
                 Toast.makeText(getActivity(), "Saving " + children.size() + " files of this post", Toast.LENGTH_SHORT).show();
-                Main_Insta_Act.val = 1;
-                ((ViewPager) getActivity().findViewById(R.id.viewpager)).setCurrentItem(1);
+                showDownloadPage();
                 return;
             }
             Intent intent = new Intent(getActivity(), media.isIs_video() ? Activity_VideoView.class : Activity_View_Image.class);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixronor.video.allvideodownload.Activity.Main_FB_Act;
+import com.ixronor.video.allvideodownload.Activity.Main_Insta_Act;
 import com.ixronor.video.allvideodownload.InstaProfile.HttpHandler;
 import com.ixronor.video.allvideodownload.R;
 import com.ixronor.video.allvideodownload.Util.Utils;
@@ -93,10 +94,17 @@ public class fbmain_Frag extends Fragment {
                 return;
             }
             Utils.startDownload(videoUrl, folder, getActivity(), System.currentTimeMillis() + ".mp4");
-            if (getActivity() instanceof Main_FB_Act) {
-                Main_FB_Act.fbval = 1;
-            }
-            ((ViewPager) getActivity().findViewById(R.id.viewpager)).setCurrentItem(1);
+            showDownloadPage();
         }
+    }
+
+    /** Shows the host's Download page, now and when the user returns to the screen. */
+    protected void showDownloadPage() {
+        if (getActivity() instanceof Main_FB_Act) {
+            Main_FB_Act.fbval = 1;
+        } else if (getActivity() instanceof Main_Insta_Act) {
+            Main_Insta_Act.val = 1;
+        }
+        ((ViewPager) getActivity().findViewById(R.id.viewpager)).setCurrentItem(1);
     }
 }

@@ -43,26 +43,22 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     @Override
     public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(), e.getY());
-        if (child != null && mListener != null && mGestureDetector.onTouchEvent(e) && !onClickableView(child, e.getX(), e.getY())) {
+        if (child != null && mListener != null && mGestureDetector.onTouchEvent(e) && !(child instanceof ViewGroup
+                && onClickableView((ViewGroup) child, e.getX() - child.getLeft() - child.getTranslationX(), e.getY() - child.getTop() - child.getTranslationY()))) {
             mListener.onItemClick(child, view.getChildAdapterPosition(child));
             return true;
         }
         return false;
     }
 
-    /** Whether the point, given in the parent's coordinates of view, lies on a clickable view inside it. */
-    private static boolean onClickableView(View view, float x, float y) {
-        if (!(view instanceof ViewGroup)) {
-            return false;
-        }
-        float innerX = x - view.getLeft() - view.getTranslationX() + view.getScrollX();
-        float innerY = y - view.getTop() - view.getTranslationY() + view.getScrollY();
-        ViewGroup group = (ViewGroup) view;
+    /** Whether a clickable view inside the group lies under the point, given in the group's coordinates. */
+    private static boolean onClickableView(ViewGroup group, float x, float y) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View inner = group.getChildAt(i);
-            if (inner.getVisibility() == View.VISIBLE && innerX >= inner.getLeft() && innerX < inner.getRight()
-                    && innerY >= inner.getTop() && innerY < inner.getBottom()
-                    && (inner.isClickable() || onClickableView(inner, innerX, innerY))) {
+            float innerX = x + group.getScrollX() - inner.getLeft() - inner.getTranslationX();
+            float innerY = y + group.getScrollY() - inner.getTop() - inner.getTranslationY();
+            if (inner.getVisibility() == View.VISIBLE && innerX >= 0 && innerX < inner.getWidth() && innerY >= 0 && innerY < inner.getHeight()
+                    && (inner.isClickable() || inner instanceof ViewGroup && onClickableView((ViewGroup) inner, innerX, innerY))) {
                 return true;
             }
         }
