@@ -25,8 +25,8 @@ public class Common {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
-    /** Copies the document's bytes into the file. */
-    public static void copyFile11(Context context, DocumentFile documentFile, File file) {
+    /** Copies the document's bytes into the file; false when the copy failed. */
+    public static boolean copyFile11(Context context, DocumentFile documentFile, File file) {
         try (InputStream in = context.getContentResolver().openInputStream(documentFile.getUri());
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -34,8 +34,10 @@ public class Common {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

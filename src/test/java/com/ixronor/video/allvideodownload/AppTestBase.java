@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -56,6 +58,14 @@ public abstract class AppTestBase {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             settle();
         }
+    }
+
+    /** Runs the reload that pulling the list down starts. */
+    protected static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        settle();
     }
 
     protected static String nextStarted(Activity activity) {

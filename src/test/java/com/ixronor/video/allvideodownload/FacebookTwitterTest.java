@@ -2,6 +2,7 @@ package com.ixronor.video.allvideodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -62,8 +64,10 @@ public class FacebookTwitterTest extends AppTestBase {
     }
 
     private static void downloadPageListsTheFolderAndOpensTheViewer(Class<? extends Activity> screen, File folder) throws Exception {
-        file(folder, "saved.mp4");
-        Activity host = start(screen);
+        File saved = file(folder, "saved.mp4");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        settle();
+        Activity host = controller.get();
         host.findViewById(R.id.download).performClick();
         settle();
         RecyclerView list = host.findViewById(R.id.rv_fileList);
@@ -72,6 +76,15 @@ public class FacebookTwitterTest extends AppTestBase {
         settle();
         Intent viewer = shadowOf(host).getNextStartedActivity();
         assertEquals(Main_Full_Act.class.getName(), viewer.getComponent().getClassName());
+
+        // The file deleted, a pull-down reload leaves no row, and the screen comes back on the
+        // Download page.
+        saved.delete();
+        pullToRefresh(host.findViewById(R.id.swiperefresh));
+        assertNull(list.getAdapter());
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(1, ((ViewPager) host.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     @Test

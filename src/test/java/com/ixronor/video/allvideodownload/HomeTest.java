@@ -26,6 +26,7 @@ import com.ixronor.video.allvideodownload.Activity.Setting_Act;
 import com.ixronor.video.allvideodownload.Activity.Twitter_Act;
 import com.ixronor.video.allvideodownload.Activity.Whatsapp_Act;
 import com.ixronor.video.allvideodownload.Util.Utils;
+import com.ixronor.video.allvideodownload.advertiesment.utils.Const;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,6 +63,13 @@ public class HomeTest extends AppTestBase {
         saved.delete();
         controller.pause().resume();
         assertEquals("0", count.getText().toString());
+    }
+
+    @Test
+    public void theSavedFolderListHoldsEachFolderOnceAfterAResume() throws Exception {
+        file(Utils.RootDirectoryFacebookShow, "a.mp4");
+        start(Main_Act.class);
+        assertEquals(1, Const.allList.size());
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixronor.video.allvideodownload.Activity.Activity_VideoView;
 import com.ixronor.video.allvideodownload.Activity.Activity_View_Image;
 import com.ixronor.video.allvideodownload.Activity.Main_Insta_Act;
+import com.ixronor.video.allvideodownload.InstaProfile.AppDatabase;
 import com.ixronor.video.allvideodownload.InstaProfile.Main_FullImage_Act;
 import com.ixronor.video.allvideodownload.InstaProfile.Search_Frag;
 import com.ixronor.video.allvideodownload.InstaProfile.User_Profile_Adpter;
@@ -106,6 +107,9 @@ public class InstagramTest extends AppTestBase {
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent profileIntent = shadowOf(search).getNextStartedActivity();
         assertEquals("nature_clips", profileIntent.getStringExtra("user"));
+        // The picked user is stored once, however often it is picked.
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, AppDatabase.getDatabase(search).userDao().getUsersFromUsername("101").size());
 
         User_Profile_Adpter profile = open(User_Profile_Adpter.class, profileIntent);
         TextView fullName = profile.findViewById(R.id.fullNameTv);

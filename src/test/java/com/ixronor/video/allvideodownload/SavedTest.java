@@ -35,6 +35,8 @@ public class SavedTest extends AppTestBase {
         file(Utils.RootDirectoryFacebookShow, "old.mp4").setLastModified(1_000_000L);
         file(Utils.RootDirectoryFacebookShow, "new.jpg").setLastModified(2_000_000L);
         file(Utils.RootDirectoryWhatsappShow, "w.jpg");
+        // A plain file beside the folders is passed over.
+        file(Utils.RootDirectoryWhatsappShow.getParentFile(), "note.txt");
 
         MAin_Gallery_Act gallery = start(MAin_Gallery_Act.class);
         RecyclerView folders = gallery.findViewById(R.id.rv);

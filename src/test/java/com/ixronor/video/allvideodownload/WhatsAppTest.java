@@ -2,6 +2,7 @@ package com.ixronor.video.allvideodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,12 @@ public class WhatsAppTest extends AppTestBase {
         assertEquals(new String(Files.readAllBytes(original.toPath())), new String(Files.readAllBytes(new File(Utils.RootDirectoryWhatsappShow, saved[0]).toPath())));
         row(images, 0).findViewById(R.id.wpdownload).performClick();
         assertEquals("Already Download", ShadowToast.getTextOfLatestToast());
+        // A status that is gone before its save is reported as not saved.
+        new File(Common.STATUS_DIRECTORY_NEW, "a.jpg").delete();
+        new File(Common.STATUS_DIRECTORY_NEW, "b.png").delete();
+        row(images, 1).findViewById(R.id.wpdownload).performClick();
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Utils.RootDirectoryWhatsappShow.list().length);
 
         whatsapp.findViewById(R.id.download).performClick();
         settle();
@@ -85,6 +92,11 @@ public class WhatsAppTest extends AppTestBase {
         Intent viewer = shadowOf(whatsapp).getNextStartedActivity();
         assertEquals(Main_Full_Act.class.getName(), viewer.getComponent().getClassName());
         assertEquals(0, viewer.getIntExtra("Position", -1));
+
+        // A pull-down reload after the saved file was deleted leaves no row behind.
+        new File(Utils.RootDirectoryWhatsappShow, saved[0]).delete();
+        pullToRefresh(savedTab.findViewById(R.id.swiperefresh));
+        assertNull(((RecyclerView) savedTab.findViewById(R.id.rv_fileList)).getAdapter());
     }
 
     @Test

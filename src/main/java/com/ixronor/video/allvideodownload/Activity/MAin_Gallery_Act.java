@@ -120,8 +120,8 @@ public class MAin_Gallery_Act extends AppCompatActivity {
                 for (int i = 0; i < fileList.length; i++) {
                     filePathStrings[i] = fileList[i].getAbsolutePath();
                     if (fileList[i].getAbsolutePath().length() != 0) {
-                        // Folders with no entries are left out of the grid.
-                        if (new File(fileList[i].getAbsolutePath()).listFiles().length != 0) {
+                        // Folders with no entries, and plain files, are left out of the grid.
+                        if (fileList[i].isDirectory() && new File(fileList[i].getAbsolutePath()).listFiles().length != 0) {
                             Model_Folder_Item folder_item = new Model_Folder_Item();
                             folder_item.setFolderPath(fileList[i].getAbsolutePath());
                             folder_item.setFoldername(fileList[i].getName());

@@ -99,6 +99,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     Boolean statusLocked;
 
     private ClipboardManager clipBoard;
+    private ClipboardListener clipListener;
 
     SharedPreferences prefs,sharedPref;
 
@@ -386,9 +387,11 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     }
 
 
-    // Collects the non-empty folders of the status saver directory into Const.allList
+    // Collects the non-empty folders of the status saver directory into Const.allList, anew on
+    // every call
     public  void  getdatlist(){
         try {
+            Const.allList.clear();
             File f = new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
                     "/Android/data/com.ixronor.video.allvideodownload/files/Download/StatusSaver");
             if (f.isDirectory()) {
@@ -397,8 +400,9 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
                 for (int i = 0; i < listFile.length; i++) {
                     filePathStrings[i] = listFile[i].getAbsolutePath();
-                    // Only folders that contain at least one entry become list items.
-                    if (listFile[i].getAbsolutePath().length() != 0 && new File(listFile[i].getAbsolutePath()).listFiles().length != 0) {
+                    // Only folders that contain at least one entry become list items; a plain file
+                    // is passed over.
+                    if (listFile[i].isDirectory() && listFile[i].getAbsolutePath().length() != 0 && new File(listFile[i].getAbsolutePath()).listFiles().length != 0) {
                         Model_Folder_Item model_folder_item = new Model_Folder_Item();
                         model_folder_item.setFolderPath(listFile[i].getAbsolutePath());
                         model_folder_item.setFoldername(listFile[i].getName());
@@ -451,13 +455,21 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The clipboard service outlives this screen, so the listener goes with it.
+        if (clipBoard != null)
+            clipBoard.removePrimaryClipChangedListener(clipListener);
+    }
+
 
     public void initViews()
     {
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Every clipboard change is checked for a supported link.
         if (clipBoard != null)
-            clipBoard.addPrimaryClipChangedListener(new ClipboardListener() {
+            clipBoard.addPrimaryClipChangedListener(clipListener = new ClipboardListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {

@@ -76,12 +76,16 @@ public class Main_FB_Act extends AppCompatActivity{
         super.onResume();
         activity = this;
         // The pager adapter, the fragments and every listener are built again on each resume. A
-        // changed fbval therefore takes effect when the user returns to this screen.
+        // changed fbval therefore takes effect when the user returns to this screen, which
+        // otherwise keeps the page the user left.
         initViews();
     }
 
     private void initViews() {
         viewpager = (ViewPager) findViewById(R.id.viewpager);
+        // The new adapter puts the pager back on page 0 without telling the listener, so the
+        // page shown before is selected again below.
+        int page = viewpager.getCurrentItem();
         txt_download = (TextView) findViewById(R.id.download);
         txt_facebbok = (TextView) findViewById(R.id.facebbok);
         setupViewPager(viewpager);
@@ -140,7 +144,7 @@ public class Main_FB_Act extends AppCompatActivity{
         });
         // This must follow setAdapter, or there is no page to select. Because the listener is
         // already attached, it also restyles the tabs.
-        if (fbval == 1) {
+        if (fbval == 1 || page == 1) {
             viewpager.setCurrentItem(1);
         }
         txt_facebbok.setOnClickListener(new View.OnClickListener() {

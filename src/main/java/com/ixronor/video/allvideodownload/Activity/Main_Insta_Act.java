@@ -115,6 +115,9 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
 
     private void initViews() {
         viewpager = (ViewPager) findViewById(R.id.viewpager);
+        // The new adapter puts the pager back on page 0 without telling the listener, so the
+        // page shown before is selected again below.
+        int page = viewpager.getCurrentItem();
         txt_download = (TextView) findViewById(R.id.download);
         txt_insta = (TextView) findViewById(R.id.instaa);
         setupViewPager(viewpager);
@@ -176,7 +179,7 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
             }
         });
         // Must follow setupViewPager so the adapter exists when the item is requested.
-        if (val == 1) {
+        if (val == 1 || page == 1) {
             viewpager.setCurrentItem(1);
         }
         txt_insta.setOnClickListener(new View.OnClickListener() {

@@ -73,8 +73,10 @@ public class MyAdap extends RecyclerView.Adapter<MyAdap.ViewHolder> {
                                 // result. A non-empty subdirectory fails to delete, and the folder
                                 // itself is left on disk.
                                 File file = new File(list.get(position).getFolderPath());
-                                if (file.exists()) {
-                                    for (String file2 : file.list()) {
+                                // list() is null for a folder that cannot be read.
+                                String[] names = file.list();
+                                if (file.exists() && names != null) {
+                                    for (String file2 : names) {
                                         new File(file, file2).delete();
                                     }
                                 }

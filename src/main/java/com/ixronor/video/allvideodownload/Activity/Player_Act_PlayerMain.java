@@ -88,7 +88,7 @@ public class Player_Act_PlayerMain extends AppCompatActivity {
         public void onPostExecute(List<Player_FolderModel> playerFolderModels) {
             super.onPostExecute(playerFolderModels);
 
-            // An empty result leaves any earlier adapter in place and only shows the empty view.
+            // An empty result drops any earlier adapter and shows the empty view.
             if (playerFolderModels.size() != 0) {
                 rvFolderList.setLayoutManager(new LinearLayoutManager(Player_Act_PlayerMain.this));
                 adapter = new PLayerAdapter_FolderAdp(Player_Act_PlayerMain.this, playerFolderModels);
@@ -99,6 +99,7 @@ public class Player_Act_PlayerMain extends AppCompatActivity {
                 rvFolderList.setAdapter(admobNativeAdAdapter);
 
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
 

@@ -101,10 +101,11 @@ public class Player_Act_VideoList extends AppCompatActivity {
         @Override
         public void onPostExecute(List<Player_VideoModel> playerFolderModels) {
             super.onPostExecute(playerFolderModels);
-            // This checks the field, which doInBackground set to the same list it returned.
-            if (playerVideoModelList.size() != 0) {
+            // This reads the list this run returned; a later run may already have replaced the
+            // field.
+            if (playerFolderModels.size() != 0) {
                 rvFolderList.setLayoutManager(new LinearLayoutManager(Player_Act_VideoList.this));
-                adapter = new PLayerAdapter_VideoAdp(Player_Act_VideoList.this, playerVideoModelList);
+                adapter = new PLayerAdapter_VideoAdp(Player_Act_VideoList.this, playerFolderModels);
                 // The video adapter is wrapped, so the RecyclerView holds the ad adapter, with ads
                 // spaced by adItemInterval(2).
                 AdmobNativeAdAdapter admobNativeAdAdapter = AdmobNativeAdAdapter.Builder.with(Player_Act_VideoList.this, adapter).adItemInterval(2).build();

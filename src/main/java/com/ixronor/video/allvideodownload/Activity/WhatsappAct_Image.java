@@ -78,8 +78,9 @@ public class WhatsappAct_Image extends AppCompatActivity {
                 final String path = wPStatus_Seri.getPath();
                 final String filename = path.substring(path.lastIndexOf("/") + 1);
                 final File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "StatusSaver" + "/Whatsapp/");
-                if (!file.exists()) {
-                    file.mkdirs();
+                // A missing folder is made, and the save goes on in the same tap.
+                if (!file.exists() && !file.mkdirs()) {
+                    Toast.makeText(WhatsappAct_Image.this, "Download failed", Toast.LENGTH_SHORT).show();
                 } else if (new File(Utils.RootDirectoryWhatsappShow + "/" + wPStatus_Seri.getFilename()).exists()) {
                     Toast.makeText(WhatsappAct_Image.this, "Already Download", Toast.LENGTH_SHORT).show();
                 } else {
@@ -88,7 +89,10 @@ public class WhatsappAct_Image extends AppCompatActivity {
                     if (Common.isOS11()) {
                         final File toFile = new File(SaveFilePath + "/" + wPStatus_Seri.getFilename());
                         if (!toFile.exists()) {
-                            Common.copyFile11(WhatsappAct_Image.this, wPStatus_Seri.getDocumentFile(), new File(SaveFilePath + "/" + wPStatus_Seri.getFilename()));
+                            if (!Common.copyFile11(WhatsappAct_Image.this, wPStatus_Seri.getDocumentFile(), new File(SaveFilePath + "/" + wPStatus_Seri.getFilename()))) {
+                                Toast.makeText(WhatsappAct_Image.this, "Download failed", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                         }
                     } else {
                         try {
@@ -98,6 +102,8 @@ public class WhatsappAct_Image extends AppCompatActivity {
                             FileUtils.copyFileToDirectory(new File(path), new File(SaveFilePath));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(WhatsappAct_Image.this, "Download failed", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
                     // Registers the new copy with the media store so gallery apps list it; the

@@ -105,12 +105,12 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
                 Utils.createFileFolder();
                 String path = wPStatus_Seri.getPath();
                 String str = path.substring(path.lastIndexOf("/") + 1);
-                // If this app-specific folder is missing, the tap only creates it and copies
-                // nothing. A second tap is needed to save.
+                // If this app-specific folder is missing, the tap creates it and saves in the
+                // same tap.
                 File file = new File(context.getExternalFilesDir("Download"), "StatusSaver/Whatsapp" + "/");
 
-                if (!file.exists()) {
-                    file.mkdirs();
+                if (!file.exists() && !file.mkdirs()) {
+                    Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
                 } else {
                     // Duplicate check by filename in the save folder. An existing file gives an
                     // "Already Download" toast and no copy.
@@ -123,16 +123,19 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
                         if (Common.isOS11()) {
                             File file1 = new File(SaveFilePath + "/" + wPStatus_Seri.getFilename());
                             if (!file1.exists()) {
-                                Common.copyFile11(context, wPStatus_Seri.getDocumentFile(), new File(SaveFilePath + "/" + wPStatus_Seri.getFilename()));
+                                if (!Common.copyFile11(context, wPStatus_Seri.getDocumentFile(), new File(SaveFilePath + "/" + wPStatus_Seri.getFilename()))) {
+                                    Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                             }
                         } else {
                             try {
-                                // Keeps the source file's own name in the save folder. An
-                                // IOException is only logged, and the success toast below still
-                                // shows.
+                                // Keeps the source file's own name in the save folder.
                                 FileUtils.copyFileToDirectory(new File(path), new File(SaveFilePath));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                         }
                         // Scans the saved path so gallery apps can list the new file. The result

@@ -97,14 +97,15 @@ public class FBDownload_Frag extends Fragment implements FileListClickInterface 
         // listFiles() gives null when the folder is missing. allFiles is only dereferenced after
         // exists() has passed.
         File[] allFiles = Utils.RootDirectoryFacebookShow.listFiles();
+        // Rows of an earlier load go first, so no row outlives its file.
+        rvFileList.setAdapter(null);
         if (Utils.RootDirectoryFacebookShow.exists()) {
             if (allFiles.length != 0) {
                 tv_NoResult.setVisibility(View.GONE);
                 for (File file : allFiles) {
                     Const.fileArrayList.add(file);
                 }
-                // A fresh adapter is built on every reload. For an empty folder, only the
-                // no-result view changes.
+                // A fresh adapter is built on every reload.
                 fileListAdapter = new File_ListAdapter(activity, Const.fileArrayList, this);
                 rvFileList.setAdapter(fileListAdapter);
             } else {

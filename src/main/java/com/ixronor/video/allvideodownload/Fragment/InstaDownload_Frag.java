@@ -64,6 +64,8 @@ public class InstaDownload_Frag extends Fragment implements FileListClickInterfa
     private void instaList() {
         fileArrayList = new ArrayList<>();
         File[] allFiles = Utils.RootDirectoryInstaShow.listFiles();
+        // Rows of an earlier load go first, so no row outlives its file.
+        rvFileList.setAdapter(null);
         if (allFiles != null && allFiles.length != 0) {
             tv_NoResult.setVisibility(View.GONE);
             for (File file : allFiles) {

@@ -96,14 +96,15 @@ public class TwitterDownload_Frag extends Fragment implements FileListClickInter
         // listFiles() gives null when the folder is missing. allFiles is only dereferenced after
         // exists() has passed.
         File[] allFiles = Utils.RootDirectoryTwitterShow.listFiles();
+        // Rows of an earlier load go first, so no row outlives its file.
+        rvFileList.setAdapter(null);
         if (Utils.RootDirectoryTwitterShow.exists()) {
             if (allFiles.length != 0) {
                 tv_NoResult.setVisibility(View.GONE);
                 for (File file : allFiles) {
                     fileArrayList.add(file);
                 }
-                // A fresh adapter is built on every reload. For an empty folder, only the
-                // no-result view changes.
+                // A fresh adapter is built on every reload.
                 fileListAdapter = new File_ListAdapter(activity, fileArrayList, this);
                 rvFileList.setAdapter(fileListAdapter);
             } else {

@@ -98,6 +98,8 @@ public class WPDowndled_Frag extends Fragment implements FileListClickInterface 
         fileArrayList = new ArrayList<>();
         File[] files = Utils.RootDirectoryWhatsappShow.listFiles();
 
+        // Rows of an earlier load go first, so no row outlives its file.
+        rvFileList.setAdapter(null);
         if (Utils.RootDirectoryWhatsappShow.exists()) {
             // An existing but empty folder shows the no-result view instead of a list.
             if (files.length != 0) {

@@ -124,7 +124,11 @@ public class WPImages_Frag extends Fragment {
         // status twice.
         statusModelArrayList = new ArrayList<>();
 
-        getData();
+        // On Android 11+ the folder is read only once access is granted; until then the prompt
+        // stays.
+        if (!Common.isOS11() || Whatsapp_Act.hasRun) {
+            getData();
+        }
 
         swiperefresh.setRefreshing(false);
     }

@@ -126,6 +126,8 @@ public class Search_Frag extends Activity {
                     User user = User.convert(users);
                     // This matches on user_id, the numeric pk stored as text, not on the username.
                     List<User> existingUsers = database.userDao().getUsersFromUsername(user.getUser_id());
+                    // A user already stored is updated, and extra copies of it deleted; a new one
+                    // is inserted.
                     if (existingUsers.size() > 0) {
                         if (existingUsers.size() > 1) {
                             for (int i = 1; i < existingUsers.size(); i++) {
@@ -134,6 +136,7 @@ public class Search_Frag extends Activity {
                         } else {
                             database.userDao().update(user);
                         }
+                    } else {
                         database.userDao().insert(user);
                     }
 
@@ -229,6 +232,8 @@ public class Search_Frag extends Activity {
     }
 
     public class ParseData extends AsyncTask<String, Void, Void> {
+        // Filled off the main thread; the shown list takes it over in onPostExecute.
+        private final List<InstaUser_Data> parsed = new ArrayList<>();
 
         @Override
         public Void doInBackground(String... strings) {
@@ -236,7 +241,7 @@ public class Search_Frag extends Activity {
                 JSONObject object = new JSONObject(strings[0]);
                 JSONArray array = object.getJSONArray("users");
                 int end = 50;
-                if (array.length() < 20) {
+                if (array.length() < 50) {
                     end = array.length();
                 }
                 for (int i = 0; i < end; i++) {
@@ -244,13 +249,13 @@ public class Search_Frag extends Activity {
                     // Each result entry wraps its profile under a "user" key.
                     jsonObject = jsonObject.getJSONObject("user");
                     InstaUser_Data user = new Gson().fromJson(jsonObject.toString(), InstaUser_Data.class);
-                    users.add(user);
+                    parsed.add(user);
                     // Adds an empty placeholder after item i when i is a positive multiple of
                     // AppUtil.ADS_PER_POST. With a value of 5, placeholders follow items 5, 10 and
                     // 15, so list positions no longer equal result indexes.
                     if (i > 0 && ((i % AppUtil.ADS_PER_POST) == 0)) {
                         InstaUser_Data nativeData = new InstaUser_Data();
-                        users.add(nativeData);
+                        parsed.add(nativeData);
                     }
 
                 }
@@ -268,12 +273,14 @@ public class Search_Frag extends Activity {
             // Runs before doInBackground, so each search replaces the previous results rather than
             // appending to them.
             users.clear();
+            adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.VISIBLE);
 
         }
 
         @Override
         public void onPostExecute(Void aVoid) {
+            users.addAll(parsed);
             adapter.notifyDataSetChanged();
             // No results shows the image and hides the clear button. Placeholders count toward the
             // size.

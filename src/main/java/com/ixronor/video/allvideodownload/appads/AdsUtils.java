@@ -64,10 +64,10 @@ public class AdsUtils {
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3).build();
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
-        // The first fetchAndActivate only chains a second one, and that second result drives
-        // parsing. Its listener is bound to the activity, so it is dropped once the activity
-        // stops. The failure listener is attached to the first fetch only.
-        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
+        // A successful first fetchAndActivate only chains a second one, and that second result
+        // drives parsing. Its listener is bound to the activity, so it is dropped once the
+        // activity stops. When the first fetch fails, only the failure listener goes on.
+        mFirebaseRemoteConfig.fetchAndActivate().addOnSuccessListener(result -> mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(@NonNull Task<Boolean> task) {
                 // Both branches go on to the app-open ad. When the fetch fails, the defaults or

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,14 +35,19 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public static boolean isShowingAd = false;
     private Activity currentActivity;
     private AlertDialog alertDialog;
+    // The manager of the latest splash; an earlier one stops listening when it is replaced.
+    private static AppOpenManager current;
 
     public AppOpenManager(Activity c, Activity mainActivity) {
         myApplication = c;
 
-        // Below Android Q this class never sets currentActivity.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            myApplication.registerActivityLifecycleCallbacks(this);
+        if (current != null) {
+            myApplication.getApplication().unregisterActivityLifecycleCallbacks(current);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(current);
         }
+        current = this;
+        // Every activity of the app reports here, so currentActivity is the one on screen.
+        myApplication.getApplication().registerActivityLifecycleCallbacks(this);
 
         sh = c.getSharedPreferences("Software Update", Context.MODE_PRIVATE);
 
@@ -122,7 +126,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                        // An ad that cannot show is dropped, and a fresh one is fetched.
+                        appOpenAd = null;
+                        fetchAd();
                     }
 
                     @Override
