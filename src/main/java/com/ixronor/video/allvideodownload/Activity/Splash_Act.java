@@ -19,7 +19,7 @@ public class Splash_Act extends AppCompatActivity {
         setContentView(R.layout.splash_act);
         new AdsUtils().onDataGet(this, new AdsUtils.SplashCallBack() {
             @Override
-            public void onSucses() {
+            public void onSuccess() {
                 startActivity(new Intent(Splash_Act.this, MainMenuActivity.class));
                 finish();
             }

@@ -33,12 +33,12 @@ import org.json.JSONObject;
  */
 public class AdsUtils {
     public interface SplashCallBack {
-        void onSucses();
+        void onSuccess();
     }
 
     public static boolean isVpn = false;
-    public static String countyVpn = "us";
-    public static String googleAdPlateForm = "";
+    public static String countryVpn = "us";
+    public static String googleAdPlatform = "";
     public static String appOpenAdStart = "";
     public static String privacyPolicy = "";
     public int isAdOpen = 0;
@@ -73,19 +73,19 @@ public class AdsUtils {
                 // Both branches go on to the app-open ad. When the fetch fails, the defaults or
                 // the last activated values are read.
                 if (task.isComplete()) {
-                    String offerjson = mFirebaseRemoteConfig.getString("extraData");
+                    String extraData = mFirebaseRemoteConfig.getString("extraData");
                     try {
                         // A missing key or a wrong type throws on that line. Fields assigned
                         // before it keep their new values; the rest keep their old ones.
-                        JSONObject jsonObject = new JSONObject(offerjson);
+                        JSONObject jsonObject = new JSONObject(extraData);
                         // These values are discarded. Only their presence matters, since a missing
                         // key skips everything after it.
                         jsonObject.getString("adStatus");
                         jsonObject.getString("adStyleHybrid");
                         isVpn = jsonObject.getBoolean("isVpnOn");
-                        countyVpn = jsonObject.getString("countyVpn");
-                        googleAdPlateForm = jsonObject.getString("googleAdPlateform");
-                        Log.e("TAG", "onComplete: " + googleAdPlateForm);
+                        countryVpn = jsonObject.getString("countyVpn");
+                        googleAdPlatform = jsonObject.getString("googleAdPlateform");
+                        Log.e("TAG", "onComplete: " + googleAdPlatform);
                         BannerUtils.googleBannerAds = jsonObject.getString("googleBannerAd");
                         BannerUtils.faceBookBannerAd = jsonObject.getString("faceBookBannerAd");
                         BannerUtils.bannerAdsize = jsonObject.getString("bannerAdSize");
@@ -116,14 +116,14 @@ public class AdsUtils {
         })).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                splashCallBack.onSucses();
+                splashCallBack.onSuccess();
             }
         });
 
     }
 
     /**
-     * Loads one portrait app-open ad and shows it at once. onSucses fires on dismiss, on failure
+     * Loads one portrait app-open ad and shows it at once. onSuccess fires on dismiss, on failure
      * to show, or on failure to load.
      */
     public void showAppOpenAd(Activity context, SplashCallBack splashCallBack) {
@@ -137,14 +137,14 @@ public class AdsUtils {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 isAdOpen = 0;
-                                splashCallBack.onSucses();
+                                splashCallBack.onSuccess();
                                 appOpenAd = null;
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 isAdOpen = 0;
-                                splashCallBack.onSucses();
+                                splashCallBack.onSuccess();
                             }
 
                             @Override
@@ -166,7 +166,7 @@ public class AdsUtils {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // When nothing loads, the splash proceeds without an ad.
-                splashCallBack.onSucses();
+                splashCallBack.onSuccess();
                 isAdOpen = 0;
                 super.onAdFailedToLoad(loadAdError);
             }

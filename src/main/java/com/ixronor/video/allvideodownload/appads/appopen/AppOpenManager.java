@@ -28,8 +28,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     private static final String LOG_TAG = "AppOpenManager";
     public static String appOpenAdId = "";
-    public static Activity myApplication;
-    public static SharedPreferences sh;
+    public static Activity myActivity;
+    public static SharedPreferences prefs;
     public static AppOpenAd appOpenAd = null;
     public static AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public static boolean isShowingAd = false;
@@ -38,18 +38,18 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     // The manager of the latest splash; an earlier one stops listening when it is replaced.
     private static AppOpenManager current;
 
-    public AppOpenManager(Activity c, Activity mainActivity) {
-        myApplication = c;
+    public AppOpenManager(Activity activity, Activity mainActivity) {
+        myActivity = activity;
 
         if (current != null) {
-            myApplication.getApplication().unregisterActivityLifecycleCallbacks(current);
+            myActivity.getApplication().unregisterActivityLifecycleCallbacks(current);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(current);
         }
         current = this;
         // Every activity of the app reports here, so currentActivity is the one on screen.
-        myApplication.getApplication().registerActivityLifecycleCallbacks(this);
+        myActivity.getApplication().registerActivityLifecycleCallbacks(this);
 
-        sh = c.getSharedPreferences("Software Update", Context.MODE_PRIVATE);
+        prefs = activity.getSharedPreferences("Software Update", Context.MODE_PRIVATE);
 
         // Process-level ON_START fires when the whole app comes back to the foreground, not for
         // each activity.
@@ -80,11 +80,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     };
 
             // Debuggable builds use a fixed ad unit id instead of appOpenAdId.
-            if ((myApplication.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                AppOpenAd.load(myApplication, "ca-app-pub-3940256099942544/3419835294", getAdRequest(),
+            if ((myActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                AppOpenAd.load(myActivity, "ca-app-pub-3940256099942544/3419835294", getAdRequest(),
                         AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
             } else {
-                AppOpenAd.load(myApplication, appOpenAdId, getAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+                AppOpenAd.load(myActivity, appOpenAdId, getAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
             }
         }
     }
