@@ -109,7 +109,7 @@ public class InstagramTest extends AppTestBase {
         assertEquals("nature_clips", profileIntent.getStringExtra("user"));
         // The picked user is stored once, however often it is picked.
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(1, AppDatabase.getDatabase(search).userDao().getUsersFromUsername("101").size());
+        assertEquals(1, AppDatabase.getDatabase(search).userDao().getUsersFromUserId("101").size());
 
         User_Profile_Adpter profile = open(User_Profile_Adpter.class, profileIntent);
         TextView fullName = profile.findViewById(R.id.fullNameTv);

@@ -2,7 +2,6 @@ package com.ixronor.video.allvideodownload.InstaProfile;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +21,7 @@ public class Main_FullImage_Act extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_image_activity);
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
         final String image = getIntent().getStringExtra("image");
         final String username = getIntent().getStringExtra("username");
         ((TextView) findViewById(R.id.name)).setText(username);

@@ -118,14 +118,13 @@ public class Search_Frag extends Activity {
             @Override
             public void onClick(View view, final int pos) {
                 try {
-                    // The local name shadows the field, so the result list is reached through
-                    // Search_Frag.this. pos indexes that list, which also holds ad placeholders.
-                    InstaUser_Data users = Search_Frag.this.users.get(pos);
+                    // pos indexes the result list, which also holds ad placeholders.
+                    InstaUser_Data picked = users.get(pos);
                     Intent intent = new Intent(getApplicationContext(), User_Profile_Adpter.class);
-                    intent.putExtra("user", users.getUsername());
-                    User user = User.convert(users);
+                    intent.putExtra("user", picked.getUsername());
+                    User user = User.convert(picked);
                     // This matches on user_id, the numeric pk stored as text, not on the username.
-                    List<User> existingUsers = database.userDao().getUsersFromUsername(user.getUser_id());
+                    List<User> existingUsers = database.userDao().getUsersFromUserId(user.getUser_id());
                     // A user already stored is updated, and extra copies of it deleted; a new one
                     // is inserted.
                     if (existingUsers.size() > 0) {
@@ -241,7 +240,7 @@ public class Search_Frag extends Activity {
                 JSONObject object = new JSONObject(strings[0]);
                 JSONArray array = object.getJSONArray("users");
                 int end = 50;
-                if (array.length() < 50) {
+                if (array.length() < end) {
                     end = array.length();
                 }
                 for (int i = 0; i < end; i++) {

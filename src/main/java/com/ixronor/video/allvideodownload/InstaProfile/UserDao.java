@@ -15,11 +15,10 @@ public abstract class UserDao {
     public abstract List<User> getAll();
 
     /**
-     * Despite the method name, this filters by user_id. It returns a list because nothing keeps
-     * user_id unique.
+     * Returns a list because nothing keeps user_id unique.
      */
     @Query("Select * from user where user_id = :user_id")
-    public abstract List<User> getUsersFromUsername(String user_id);
+    public abstract List<User> getUsersFromUserId(String user_id);
 
     @Insert
     public abstract void insert(User user);

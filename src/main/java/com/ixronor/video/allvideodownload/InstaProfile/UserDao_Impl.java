@@ -296,7 +296,7 @@ public final class UserDao_Impl extends UserDao {
         }
     }
 
-    public List<User> getUsersFromUsername(final String userid) {
+    public List<User> getUsersFromUserId(final String userid) {
         // Filters on the user_id column. A null argument binds NULL, and user_id = NULL is never
         // true in SQL, so it returns an empty list, not rows whose user_id is null.
         final String _sql = "SELECT * FROM user WHERE user_id = (?)";

@@ -141,8 +141,8 @@ public class User_Profile_Adpter extends AppCompatActivity {
             String cookie_user_id = params[1];
             StringBuilder res = new StringBuilder();
             try {
-                URL url1 = new URL("https://i.instagram.com/api/v1/users/" + cookie_user_id + "/info/");
-                HttpURLConnection httpURLConnection = (HttpURLConnection) url1.openConnection();
+                URL url = new URL("https://i.instagram.com/api/v1/users/" + cookie_user_id + "/info/");
+                HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
                 httpURLConnection.setRequestMethod("GET");
                 httpURLConnection.setRequestProperty("Cache-Control", "no-cache");
                 httpURLConnection.setRequestProperty("Content-Language", "en");
@@ -154,7 +154,7 @@ public class User_Profile_Adpter extends AppCompatActivity {
                 httpURLConnection.connect();
                 // A non-200 reply still returns its body text. onPostExecute then finds no "user"
                 // key and only logs the JSONException.
-                InputStream responseStream = (httpURLConnection.getResponseCode() == 200) ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
+                InputStream responseStream = (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
                 BufferedReader responseStreamReader = new BufferedReader(new InputStreamReader(responseStream));
                 String line = "";
                 StringBuilder stringBuilder = new StringBuilder();
@@ -165,18 +165,18 @@ public class User_Profile_Adpter extends AppCompatActivity {
                 res.append(stringBuilder.toString());
                 responseStream.close();
                 httpURLConnection.disconnect();
-            } catch (MalformedURLException e1) {
-                e1.printStackTrace();
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
                 return null;
-            } catch (IOException e2) {
+            } catch (IOException e) {
                 // Only the exact message "Connection refused" is returned as text. onPostExecute
                 // cannot parse it as JSON and just logs the failure. Every other I/O failure
                 // returns null and changes nothing on screen.
-                if (e2.getMessage() != null && !e2.getMessage().isEmpty()) {
-                    if (!e2.getMessage().isEmpty() && e2.getMessage().equals("Connection refused")) {
+                if (e.getMessage() != null && !e.getMessage().isEmpty()) {
+                    if (!e.getMessage().isEmpty() && e.getMessage().equals("Connection refused")) {
                         return "Connection refused";
                     }
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -187,20 +187,20 @@ public class User_Profile_Adpter extends AppCompatActivity {
         public void onPostExecute(String result) {
             // A null result leaves every view as laid out.
             if (result != null) {
-                JSONObject jsonObject1 = null;
+                JSONObject userJson = null;
                 try {
-                    jsonObject1 = new JSONObject(result).getJSONObject("user");
+                    userJson = new JSONObject(result).getJSONObject("user");
                     // Keys are read in order. A missing key throws and skips the remaining steps,
                     // so usernm may be set while hdprofile, the image and the text views are not.
-                    usernm=jsonObject1.getString("full_name");
+                    usernm=userJson.getString("full_name");
 
-                    String profileUrl = jsonObject1.getString("profile_pic_url");
-                    hdprofile=jsonObject1.getJSONObject("hd_profile_pic_url_info").getString("url");
-                    Log.e("aaaaaaaaaaaaaaaaaaa",profileUrl);
+                    String profileUrl = userJson.getString("profile_pic_url");
+                    hdprofile=userJson.getJSONObject("hd_profile_pic_url_info").getString("url");
+                    Log.e("profileUrl", profileUrl);
                     // The context passed in is the application context, so this load follows the
                     // application's lifecycle rather than the activity's.
                     Glide.with(context).load(profileUrl).into(imageView);
-                    usernameTv.setText(jsonObject1.getString("username"));
+                    usernameTv.setText(userJson.getString("username"));
 
                     fullNameTv.setText(usernm);
                 } catch (JSONException e) {
@@ -232,9 +232,9 @@ public class User_Profile_Adpter extends AppCompatActivity {
                 try {
                     // Expects {"graphql":{"user":{"id":...}}}. Any other shape, or a non-JSON
                     // body, only logs the exception and starts no second request.
-                    JSONObject jsonObject1 = new JSONObject(result).getJSONObject("graphql");
+                    JSONObject graphql = new JSONObject(result).getJSONObject("graphql");
 
-                    String id = jsonObject1.getJSONObject("user").getString("id");
+                    String id = graphql.getJSONObject("user").getString("id");
                     SharedPreferences.Editor edt = getSharedPreferences("com.wrickle.storysaverPREFERENCE", MODE_PRIVATE).edit();
                     edt.putString(Session_ID, "YOUR_SESSION_ID_1");
                     edt.putString(Session_ID, "YOUR_SESSION_ID_2");
@@ -265,11 +265,8 @@ public class User_Profile_Adpter extends AppCompatActivity {
         @Override
         public String doInBackground(String... strings) {
 
-            HttpHandler httpHandler = new HttpHandler();
             // strings[0] is the raw "user" extra, inserted into the path unencoded.
-            String jsonResult = httpHandler.makeServiceCall("https://www.instagram.com/" + strings[0] + "/?__a=1");
-
-            return jsonResult;
+            return new HttpHandler().makeServiceCall("https://www.instagram.com/" + strings[0] + "/?__a=1");
         }
     }
 }
