@@ -54,11 +54,11 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_my_photo_creation);
-        new NativeAdUtils().showNative(this, (ViewGroup) findViewById(R.id.native_layout), "");
-        this.mGridView = (GridView) findViewById(R.id.gridView);
-        this.mNo_data = (LinearLayout) findViewById(R.id.no_data);
-        this.txt_foldername = (TextView) findViewById(R.id.txtfoldername);
-        this.mBack = (ImageView) findViewById(R.id.back);
+        new NativeAdUtils().showNative(this, findViewById(R.id.native_layout), "");
+        this.mGridView = findViewById(R.id.gridView);
+        this.mNo_data = findViewById(R.id.no_data);
+        this.txt_foldername = findViewById(R.id.txtfoldername);
+        this.mBack = findViewById(R.id.back);
         // The grid shows mNo_data whenever it has no adapter or the adapter reports zero items,
         // for example when the folder does not exist.
         this.mGridView.setEmptyView(this.mNo_data);
@@ -93,8 +93,7 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
      */
     public void onResume() {
         super.onResume();
-        ArrayList<String> arrayList = stringArrayList;
-        if (arrayList != null && arrayList.size() != 0) {
+        if (stringArrayList != null && stringArrayList.size() != 0) {
             this.photosAdapter.notifyDataSetChanged();
         }
     }
@@ -106,9 +105,8 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
      */
     public void getdata() {
         try {
-            ArrayList<String> arrayList = stringArrayList;
-            if (arrayList != null) {
-                arrayList.clear();
+            if (stringArrayList != null) {
+                stringArrayList.clear();
             }
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/data/com.ixronor.video.allvideodownload/files/Download/StatusSaver/" + this.mName + "/");
             if (file.isDirectory()) {
@@ -135,11 +133,11 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
         public static final int VIEW_TYPE = 0;
         public Activity mActivity;
         public LayoutInflater inflater;
-        public ArrayList<String> stringArrayList1;
+        public ArrayList<String> photoPaths;
 
         public MyPhotosAdapter(Activity activity, ArrayList<String> arrayList) {
             this.mActivity = activity;
-            this.stringArrayList1 = arrayList;
+            this.photoPaths = arrayList;
             this.inflater = LayoutInflater.from(activity);
         }
 
@@ -155,7 +153,7 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
         }
 
         public int getCount() {
-            return this.stringArrayList1.size();
+            return this.photoPaths.size();
         }
 
         /**
@@ -166,7 +164,7 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
         }
 
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         /**
@@ -174,27 +172,27 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
          * fresh listeners that capture position i.
          */
         public View getView(final int i, View view, ViewGroup viewGroup) {
-            View inflate = this.inflater.inflate(R.layout.final_shopw_clgadapter_myphoto, (ViewGroup) null, false);
+            View inflate = this.inflater.inflate(R.layout.final_shopw_clgadapter_myphoto, null, false);
             Holder holder = new Holder();
-            holder.imageView = (ImageView) inflate.findViewById(R.id.imageView);
-            holder.imgDelete = (ImageView) inflate.findViewById(R.id.imgDelete);
-            holder.imgShare = (ImageView) inflate.findViewById(R.id.imgShare);
-            holder.playicon = (ImageView) inflate.findViewById(R.id.playicon);
-            // This is a substring test: any path containing ".jpg" or ".png" hides the play icon
-            // (8 is GONE), and every other path shows it (0 is VISIBLE).
-            if (this.stringArrayList1.get(i).contains(".jpg") || this.stringArrayList1.get(i).contains(".png")) {
-                holder.playicon.setVisibility(8);
+            holder.imageView = inflate.findViewById(R.id.imageView);
+            holder.imgDelete = inflate.findViewById(R.id.imgDelete);
+            holder.imgShare = inflate.findViewById(R.id.imgShare);
+            holder.playicon = inflate.findViewById(R.id.playicon);
+            // This is a substring test: any path containing ".jpg" or ".png" hides the play icon,
+            // and every other path shows it.
+            if (this.photoPaths.get(i).contains(".jpg") || this.photoPaths.get(i).contains(".png")) {
+                holder.playicon.setVisibility(View.GONE);
             } else {
-                holder.playicon.setVisibility(0);
+                holder.playicon.setVisibility(View.VISIBLE);
             }
-            Glide.with(this.mActivity).load(this.stringArrayList1.get(i)).placeholder(R.drawable.box).into(holder.imageView);
+            Glide.with(this.mActivity).load(this.photoPaths.get(i)).placeholder(R.drawable.box).into(holder.imageView);
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Passes the whole list as File objects plus the tapped position. The viewer
                     // starts only after the interstitial callback.
                     final Intent intent = new Intent(MyPhotosAdapter.this.mActivity, Main_Full_Act.class);
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = MyPhotosAdapter.this.stringArrayList1.iterator();
+                    Iterator it = MyPhotosAdapter.this.photoPaths.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         arrayList.add(new File(str));
@@ -221,10 +219,10 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                 public void onClick(View view) {
                     // Any path containing ".mp4" is shared as a video, and everything else as an
                     // image.
-                    if (MyPhotosAdapter.this.stringArrayList1.get(i).contains(".mp4")) {
-                        Utils.shareVideo(MyPhotosAdapter.this.mActivity, MyPhotosAdapter.this.stringArrayList1.get(i));
+                    if (MyPhotosAdapter.this.photoPaths.get(i).contains(".mp4")) {
+                        Utils.shareVideo(MyPhotosAdapter.this.mActivity, MyPhotosAdapter.this.photoPaths.get(i));
                     } else {
-                        Utils.shareImage(MyPhotosAdapter.this.mActivity, MyPhotosAdapter.this.stringArrayList1.get(i));
+                        Utils.shareImage(MyPhotosAdapter.this.mActivity, MyPhotosAdapter.this.photoPaths.get(i));
                     }
                 }
             });
@@ -237,20 +235,19 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                             // The disk delete and the rescan run only if the file still exists.
                             // The list entry is removed either way, so a file that is already gone
                             // still leaves the grid.
-                            File file = new File(MyPhotosAdapter.this.stringArrayList1.get(i));
+                            File file = new File(MyPhotosAdapter.this.photoPaths.get(i));
                             if (file.exists()) {
                                 file.delete();
                                 MyPhotosAdapter.this.callBroadCast(String.valueOf(file));
                             }
-                            MyPhotosAdapter.this.stringArrayList1.remove(i);
+                            MyPhotosAdapter.this.photoPaths.remove(i);
                             MyPhotosAdapter.this.notifyDataSetChanged();
                             // Shows the empty layout directly once the last tile is removed.
-                            if (MyPhotosAdapter.this.stringArrayList1.size() == 0) {
+                            if (MyPhotosAdapter.this.photoPaths.size() == 0) {
                                 Activity_MyPhotoCreation.this.mNo_data.setVisibility(View.VISIBLE);
                             }
 
-                            // -1 is Snackbar.LENGTH_SHORT.
-                            Snackbar.make(Activity_MyPhotoCreation.this.findViewById(android.R.id.content), MyPhotosAdapter.this.mActivity.getString(R.string.photo_delete), -1).show();
+                            Snackbar.make(Activity_MyPhotoCreation.this.findViewById(android.R.id.content), MyPhotosAdapter.this.mActivity.getString(R.string.photo_delete), Snackbar.LENGTH_SHORT).show();
 
                             dialogInterface.dismiss();
                         }

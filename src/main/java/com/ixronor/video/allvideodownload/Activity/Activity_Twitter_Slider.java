@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
@@ -38,8 +37,8 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
 
     public void init() {
 
-        this.sliderView = (SliderView) findViewById(R.id.imageSlider);
-        this.back = (ImageView) findViewById(R.id.back);
+        this.sliderView = findViewById(R.id.imageSlider);
+        this.back = findViewById(R.id.back);
         this.back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -51,9 +50,8 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
         // Transition length in milliseconds.
         this.sliderView.setSliderAnimationDuration(1000);
         this.sliderView.setAutoCycleDirection(2);
-        SliderView sliderView2 = this.sliderView;
         // The same activity is passed as both the Context and the Activity.
-        sliderView2.setSliderAdapter(new Adapter_Twitter_Slider(this, this));
+        this.sliderView.setSliderAdapter(new Adapter_Twitter_Slider(this, this));
         this.sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
     }
 
@@ -61,7 +59,7 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.slider_activitry);
 
-        new NativeAdUtils().showNative(this, (ViewGroup) findViewById(R.id.native_layout), "");
+        new NativeAdUtils().showNative(this, findViewById(R.id.native_layout), "");
 
         init();
     }
@@ -105,9 +103,9 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
                 imageRes = R.drawable.tw5;
             }
 
-            ((RequestBuilder) requestManager.load(Integer.valueOf(imageRes)).fitCenter()).into(viewHolder.mImg_imageViewBackground);
+            requestManager.load(imageRes).fitCenter().into(viewHolder.mImg_imageViewBackground);
 
-            viewHolder.mImg_textViewDescription.setOnClickListener(new View.OnClickListener() {
+            viewHolder.mImg_imageViewClose.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -116,7 +114,7 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
             });
 
             // Tapping the overlay image runs the activity's onBackPressed.
-            viewHolder.mImg_textViewDescription.setOnClickListener(new View.OnClickListener() {
+            viewHolder.mImg_imageViewClose.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -133,13 +131,13 @@ public class Activity_Twitter_Slider extends AppCompatActivity {
 
         public class SliderAdapterVH extends SliderViewAdapter.ViewHolder {
             public ImageView mImg_imageViewBackground;
-            public ImageView mImg_textViewDescription;
+            public ImageView mImg_imageViewClose;
             public View itemView;
 
             public SliderAdapterVH(View view) {
                 super(view);
-                this.mImg_imageViewBackground = (ImageView) view.findViewById(R.id.iv_auto_image_slider);
-                this.mImg_textViewDescription = (ImageView) view.findViewById(R.id.tv_auto_image_slider);
+                this.mImg_imageViewBackground = view.findViewById(R.id.iv_auto_image_slider);
+                this.mImg_imageViewClose = view.findViewById(R.id.tv_auto_image_slider);
                 itemView = view;
             }
         }

@@ -2,9 +2,9 @@ package com.ixronor.video.allvideodownload.Activity;
 
 import android.media.ThumbnailUtils;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -33,22 +33,21 @@ public class Activity_VideoView extends AppCompatActivity {
     public String path;
 
     public void init() {
-        this.name = (TextView) findViewById(R.id.name);
-        this.backfb = (ImageView) findViewById(R.id.backfb);
-        this.download = (TextView) findViewById(R.id.download);
+        this.name = findViewById(R.id.name);
+        this.backfb = findViewById(R.id.backfb);
+        this.download = findViewById(R.id.download);
         this.path = getIntent().getStringExtra("path");
         this.id = getIntent().getStringExtra("id");
 
-        new BannerUtils().showBannerAd(Activity_VideoView.this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(Activity_VideoView.this, findViewById(R.id.banner_layout));
 
         // The player is set up only for a non-empty path. Otherwise a toast is shown, but the back
         // and download listeners below are still attached.
         if (!TextUtils.isEmpty(path)) {
-            JCVideoPlayerStandard jCVideoPlayerStandard = (JCVideoPlayerStandard) findViewById(R.id.videoplayer);
+            JCVideoPlayerStandard jCVideoPlayerStandard = findViewById(R.id.videoplayer);
             jCVideoPlayerStandard.setUp(this.path, 0, "");
-            // Kind 1 is MINI_KIND. The thumbnail is decoded on the main thread before playback
-            // starts.
-            jCVideoPlayerStandard.thumbImageView.setImageBitmap(ThumbnailUtils.createVideoThumbnail(this.path, 1));
+            // The thumbnail is decoded on the main thread before playback starts.
+            jCVideoPlayerStandard.thumbImageView.setImageBitmap(ThumbnailUtils.createVideoThumbnail(this.path, MediaStore.Video.Thumbnails.MINI_KIND));
             jCVideoPlayerStandard.startVideo();
         } else {
             Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();

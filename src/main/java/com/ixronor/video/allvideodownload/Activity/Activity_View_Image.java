@@ -3,7 +3,6 @@ package com.ixronor.video.allvideodownload.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -25,17 +24,17 @@ public class Activity_View_Image extends AppCompatActivity {
     private String id;
     public ImageView mBack;
     public ImageView mImg;
-    public String mImgpah;
+    public String mImgPath;
     private ProgressDialog progressDialog;
 
     private void init() {
-        mImg = (ImageView) findViewById(R.id.img);
-        mBack = (ImageView) findViewById(R.id.back);
-        download_img = (ImageView) findViewById(R.id.download_img);
-        mImgpah = getIntent().getStringExtra("path");
+        mImg = findViewById(R.id.img);
+        mBack = findViewById(R.id.back);
+        download_img = findViewById(R.id.download_img);
+        mImgPath = getIntent().getStringExtra("path");
         id = getIntent().getStringExtra("id");
         // Glide loads the path string as given, with no placeholder.
-        Glide.with(this).load(mImgpah).into(mImg);
+        Glide.with(this).load(mImgPath).into(mImg);
 
         mBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -51,7 +50,7 @@ public class Activity_View_Image extends AppCompatActivity {
                     Toast.makeText(Activity_View_Image.this, "Already Download", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Utils.startDownload(mImgpah, Utils.RootDirectoryInsta, Activity_View_Image.this, "story_" + id + ".png");
+                Utils.startDownload(mImgPath, Utils.RootDirectoryInsta, Activity_View_Image.this, "story_" + id + ".png");
             }
         });
     }
@@ -61,7 +60,7 @@ public class Activity_View_Image extends AppCompatActivity {
         setContentView(R.layout.view_image_activity);
 
         // The banner is requested before init, so the ad call runs before the views are bound.
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
 
         init();
     }

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,7 +62,7 @@ public class MAin_Gallery_Act extends AppCompatActivity {
         setContentView(R.layout.gallery_images_act);
         activity = this;
 
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
 
         appLangSessionManager = new AppLangSessionManager(activity);
         // Applies the saved language to this activity's resources. The layout was inflated above,
@@ -75,7 +74,7 @@ public class MAin_Gallery_Act extends AppCompatActivity {
 
     public void initViews() {
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class MAin_Gallery_Act extends AppCompatActivity {
 
 
         ll_no_data = findViewById(R.id.txtnodata);
-        gridView = (RecyclerView) findViewById(R.id.rv);
+        gridView = findViewById(R.id.rv);
         // Fills folder_itemArrayList and attaches the adapter before the click listener below
         // reads from that list.
         getdata();
@@ -126,11 +125,11 @@ public class MAin_Gallery_Act extends AppCompatActivity {
                             folder_item.setFolderPath(fileList[i].getAbsolutePath());
                             folder_item.setFoldername(fileList[i].getName());
                             folder_item.setTotalItem(String.valueOf(new File(fileList[i].getAbsolutePath()).listFiles().length));
-                            int file_list = fileList[i].listFiles().length;
+                            int fileCount = fileList[i].listFiles().length;
                             // Each pass overwrites the cover, so the last entry returned by
                             // listFiles becomes the thumbnail. listFiles gives no guaranteed
                             // order.
-                            for (int j = 0; j < file_list; j++) {
+                            for (int j = 0; j < fileCount; j++) {
                                 folder_item.setFolderImage(fileList[i].listFiles()[j].getAbsolutePath());
                             }
                             folder_itemArrayList.add(folder_item);
@@ -186,13 +185,13 @@ public class MAin_Gallery_Act extends AppCompatActivity {
 
         @Override
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         @Override
         public Object getItem(int position) {
             // Returns the position itself, not the folder item.
-            return Integer.valueOf(position);
+            return position;
         }
 
         public View getView(final int position, View convertView, ViewGroup parent) {
@@ -201,10 +200,10 @@ public class MAin_Gallery_Act extends AppCompatActivity {
             convertView = mInflater.inflate(R.layout.module_shoeadapter_myalbum, null, false);
 
             final Holder viewHolder = new Holder();
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.imageView);
-            viewHolder.imgDelete = (ImageView) convertView.findViewById(R.id.imgDelete);
-            viewHolder.albumTitle = (TextView) convertView.findViewById(R.id.albumTitle);
-            viewHolder.totalImage = (TextView) convertView.findViewById(R.id.totalImage);
+            viewHolder.imageView = convertView.findViewById(R.id.imageView);
+            viewHolder.imgDelete = convertView.findViewById(R.id.imgDelete);
+            viewHolder.albumTitle = convertView.findViewById(R.id.albumTitle);
+            viewHolder.totalImage = convertView.findViewById(R.id.totalImage);
 
             Glide.with(activity).load(list.get(position).getFolderImage()).placeholder(R.drawable.box).into(viewHolder.imageView);
 
@@ -227,8 +226,7 @@ public class MAin_Gallery_Act extends AppCompatActivity {
                                         // holds entries is not deleted, and the folder itself
                                         // always stays.
                                         for (String children : file.list()) {
-                                            String str2 = children;
-                                            new File(file, str2).delete();
+                                            new File(file, children).delete();
                                         }
                                     }
                                     // The entry is removed from the list whether or not each file

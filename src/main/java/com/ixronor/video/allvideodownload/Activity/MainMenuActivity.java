@@ -4,8 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,8 +27,8 @@ public class MainMenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
 
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
-        new NativeAdUtils().showNative(this, (ViewGroup) findViewById(R.id.native_layout), "");
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
+        new NativeAdUtils().showNative(this, findViewById(R.id.native_layout), "");
 
         // Requests storage read and write permissions. Both results are ignored, so the menu
         // behaves the same whether they are granted or not.

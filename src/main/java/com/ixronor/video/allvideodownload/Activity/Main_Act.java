@@ -105,7 +105,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
     SharedPreferences.Editor editor;
 
-    private TextView tv_listsize,  tv_insta_listsize, tv_whatsapp, tvallsize,tvCunt, tvTwitter;
+    private TextView tv_listsize,  tv_insta_listsize, tv_whatsapp, tvallsize,tvCount, tvTwitter;
 
     CommonClassForAPI commonClassForAPI;
     AsyncTask downloadAsyncTask;
@@ -130,20 +130,20 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     Pattern pattern = Pattern.compile("window\\.data \\s*=\\s*(\\{.+?\\});");
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request 1 only reads the stored "pin". A missing pin comes back as "".
-        if (i == 1) {
+        if (requestCode == 1) {
             sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
             String pin = sharedPref.getString("pin", "");
-            Log.e("ddddddd",pin);
+            Log.e("pin", pin);
         }
-        if (i == 101) {
+        if (requestCode == 101) {
             // Request 101 returning -5 reopens the gallery through the same permission path the My
             // Work button uses.
-            if (i2 == -5) {
-                if (Build.VERSION.SDK_INT >= 23) {
+            if (resultCode == -5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(105);
 
                 } else {
@@ -152,22 +152,22 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
             }
         }
         // Everything below handles the file chooser only. Other request codes end here.
-        if (i != FILECHOOSER_RESULTCODE) {
+        if (requestCode != FILECHOOSER_RESULTCODE) {
             return;
         }
         // Each callback is answered once and then nulled, so a later result cannot reach a caller
         // that has already been answered.
-        if (i2 == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             // The single-Uri callback takes priority when both are set.
-            if (intent != null && fileChooseValueCallbackSingleUri != null) {
-                fileChooseValueCallbackSingleUri.onReceiveValue(intent.getData());
+            if (data != null && fileChooseValueCallbackSingleUri != null) {
+                fileChooseValueCallbackSingleUri.onReceiveValue(data.getData());
                 fileChooseValueCallbackSingleUri = null;
                 return;
-            } else if (intent != null && fileChooseValueCallbackMultiUri != null) {
+            } else if (data != null && fileChooseValueCallbackMultiUri != null) {
                 try {
                     // The multi-Uri callback gets a one-element array. If parsing throws, it gets
                     // null instead, so the caller is never left waiting.
-                    fileChooseValueCallbackMultiUri.onReceiveValue(new Uri[]{Uri.parse(intent.getDataString())});
+                    fileChooseValueCallbackMultiUri.onReceiveValue(new Uri[]{Uri.parse(data.getDataString())});
                 } catch (Exception e) {
                     fileChooseValueCallbackMultiUri.onReceiveValue(null);
                 }
@@ -200,7 +200,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         String version = info.versionName;
 
 
-        tvCunt = findViewById(R.id.tvCunt);
+        tvCount = findViewById(R.id.tvCunt);
 
         ImageView imageViewShare = findViewById(R.id.ic_share);
         ImageView menuIcon = findViewById(R.id.menu_icon);
@@ -258,12 +258,12 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
         // Defaults to unlocked when "lockedState" has never been saved.
         check = prefs.getBoolean("lockedState", false);
-        Log.e("Dddddddddddddddd", "" + prefs.getBoolean("lockedState", false));
+        Log.e("lockedState", "" + prefs.getBoolean("lockedState", false));
 
         initViews();
-        getAllFiles();
-        getAllFiles1();
-        getAllFileswhatsApp();
+        getAllFilesFacebook();
+        getAllFilesInsta();
+        getAllFilesWhatsapp();
         twitterList();
         getdatlist();
 
@@ -272,11 +272,11 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
 
     /**
-     * Rebuilds Const.fileArrayList from scratch on every call, so repeated calls from onResume
+     * Rebuilds Const.fileArrayFacebook from scratch on every call, so repeated calls from onResume
      * never stack entries. The count label shows 0 when the folder is empty or missing.
      */
-    private void getAllFiles() {
-        Const.fileArrayList = new ArrayList<>();
+    private void getAllFilesFacebook() {
+        Const.fileArrayFacebook = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryFacebookShow.listFiles();
         tv_listsize.setText("0");
         if (dirFiles != null) {
@@ -284,11 +284,9 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
             if (Utils.RootDirectoryFacebookShow.exists()) {
                 if (dirFiles.length != 0) {
                     for (File ff : dirFiles) {
-                        Const.fileArrayList.add(ff);
+                        Const.fileArrayFacebook.add(ff);
 
-                        int total = dirFiles.length;
-                        String q = String.valueOf(total);
-                        tv_listsize.setText(q);
+                        tv_listsize.setText(String.valueOf(dirFiles.length));
                     }
 
                 }
@@ -299,11 +297,11 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     /**
-     * Same scan as getAllFiles for the Instagram folder. The label ends at the list size, which
-     * equals the number of entries found.
+     * Same scan as getAllFilesFacebook for the Instagram folder. The label ends at the list size,
+     * which equals the number of entries found.
      */
-    private void getAllFiles1() {
-        Const.fileArrayList1 = new ArrayList<>();
+    private void getAllFilesInsta() {
+        Const.fileArrayInsta = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryInstaShow.listFiles();
         tv_insta_listsize.setText("0");
         if (dirFiles != null) {
@@ -311,11 +309,9 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
             if (Utils.RootDirectoryInstaShow.exists()) {
                 if (dirFiles.length != 0) {
                     for (File ff : dirFiles) {
-                        Const.fileArrayList1.add(ff);
-                        if (Const.fileArrayList1 != null) {
-                            int total = Const.fileArrayList1.size();
-                            String q = String.valueOf(total);
-                            tv_insta_listsize.setText(q);
+                        Const.fileArrayInsta.add(ff);
+                        if (Const.fileArrayInsta != null) {
+                            tv_insta_listsize.setText(String.valueOf(Const.fileArrayInsta.size()));
                         } else
                         {
                             tv_insta_listsize.setText("0");
@@ -331,7 +327,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     /**
      * Same scan for the WhatsApp folder into Const.fileArrayWhatsAPP.
      */
-    private void getAllFileswhatsApp() {
+    private void getAllFilesWhatsapp() {
 
         Const.fileArrayWhatsAPP = new ArrayList<>();
         File[] dirFiles = Utils.RootDirectoryWhatsappShow.listFiles();
@@ -343,9 +339,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                     for (File ff : dirFiles) {
                         Const.fileArrayWhatsAPP.add(ff);
                         if (Const.fileArrayWhatsAPP != null) {
-                            int total = Const.fileArrayWhatsAPP.size();
-                            String q = String.valueOf(total);
-                            tv_whatsapp.setText(q);
+                            tv_whatsapp.setText(String.valueOf(Const.fileArrayWhatsAPP.size()));
                         } else
                         {
                             tv_whatsapp.setText("0");
@@ -372,9 +366,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                     for (File ff : dirFiles) {
                         Const.fileArrayTwitter.add(ff);
                         if (Const.fileArrayTwitter != null) {
-                            int total = Const.fileArrayTwitter.size();
-                            String q = String.valueOf(total);
-                            tvTwitter.setText(q);
+                            tvTwitter.setText(String.valueOf(Const.fileArrayTwitter.size()));
                         } else
                         {
                             tvTwitter.setText("0");
@@ -413,15 +405,13 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                         for (int j = 0; j < totalItem; j++) {
                             model_folder_item.setFolderImage(listFile[i].listFiles()[j].getAbsolutePath());
                         }
-                        // Both branches write the same value. tvCunt ends up showing the item
+                        // Both branches write the same value. tvCount ends up showing the item
                         // count of the last qualifying folder scanned.
                         if (totalItem != 0)
                         {
-                           String iiii = ""+totalItem;
-                            tvCunt.setText(iiii);
+                            tvCount.setText("" + totalItem);
                         }else{
-                            String yyy = ""+totalItem;
-                            tvCunt.setText(yyy);
+                            tvCount.setText("" + totalItem);
                         }
                         Const.allList.add(model_folder_item);
                     }
@@ -442,9 +432,9 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
         activity = this;
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        getAllFiles();
-        getAllFiles1();
-        getAllFileswhatsApp();
+        getAllFilesFacebook();
+        getAllFilesInsta();
+        getAllFilesWhatsapp();
         twitterList();
 
         getdatlist();
@@ -484,9 +474,8 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                     }
                 }
             });
-        int i = Build.VERSION.SDK_INT;
         etText = findViewById(R.id.et_text);
-        onlclick();
+        setClickListeners();
 
         settingbutton = findViewById(R.id.settings);
         settingbutton.setOnClickListener(new View.OnClickListener() {
@@ -505,7 +494,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     }
 
 
-    private void onlclick() {
+    private void setClickListeners() {
         fbbutton = findViewById(R.id.fbbutton);
         wpbutton = findViewById(R.id.wpbutton);
         myworkbutton = findViewById(R.id.myworkbutton);
@@ -518,7 +507,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
 
                 // Below API 23 storage permissions are granted at install, so the screen opens
                 // directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(104);
                 } else {
                     FacebookActivity();
@@ -528,7 +517,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         this.wpbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(102);
                 } else {
                     WhatsappActivity();
@@ -538,7 +527,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         this.myworkbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(105);
                 } else {
                     GalleryActivity();
@@ -548,7 +537,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         this.twitterbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(111);
                 } else {
                     TwitterActivity();
@@ -557,7 +546,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         });
         this.instabutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(101);
                 } else {
                     InstaActivity();
@@ -641,8 +630,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
         // This is a plain substring test. Any text containing one of these fragments qualifies,
         // not just URLs, for example a sentence that mentions "roposo".
         if (clipboardtxt.contains("instagram.com") || clipboardtxt.contains("facebook.com") || clipboardtxt.contains("tiktok.com") || clipboardtxt.contains("twitter.com") || clipboardtxt.contains("likee") || clipboardtxt.contains("sharechat") || clipboardtxt.contains("roposo") || clipboardtxt.contains("snackvideo") || clipboardtxt.contains("sck.io")) {
-            Intent intent = null;
-            intent = new Intent(activity, Main_Act.class);
+            Intent intent = new Intent(activity, Main_Act.class);
             // CLEAR_TOP reuses an existing Main_Act in the task instead of stacking a new one. The
             // copied text travels as the "Notification" extra.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -650,15 +638,15 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
             // Request code 0 and notification id 1 are fixed, so a newer copied link replaces the
             // earlier notification instead of adding another.
             PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            NotificationManager notificatio = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The app name string serves as both channel id and channel name. The builder's
                 // channel id must use the same string, or the notification has no channel on API
                 // 26+. Creating a channel with an existing id again is allowed.
-                final NotificationChannel channel1 = new NotificationChannel(getResources().getString(R.string.app_name), getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
-                channel1.enableLights(true);
-                channel1.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-                notificatio.createNotificationChannel(channel1);
+                final NotificationChannel channel = new NotificationChannel(getResources().getString(R.string.app_name), getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+                channel.enableLights(true);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                notificationManager.createNotificationChannel(channel);
             }
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity, getResources().getString(R.string.app_name))
                     .setAutoCancel(true)
@@ -674,7 +662,7 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
                     .setFullScreenIntent(pendingIntent, true);
 
             Notification notification = notificationBuilder.build();
-            notificatio.notify(1, notification);
+            notificationManager.notify(1, notification);
         }
     }
 
@@ -729,29 +717,29 @@ public class Main_Act extends AppCompatActivity implements NavigationView.OnNavi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 104) {
-            // Only the first result decides, and 0 is PERMISSION_GRANTED. An empty array, as when
-            // the request is interrupted, opens nothing.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            // Only the first result decides. An empty array, as when the request is interrupted,
+            // opens nothing.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 FacebookActivity();
             }
         } else if (requestCode == 101) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 InstaActivity();
             }
         } else if (requestCode == 111) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 TwitterActivity();
             }
         } else if (requestCode == 102) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 WhatsappActivity();
             }
         } else if (requestCode == 105) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 GalleryActivity();
             }
         } else if (requestCode == 106) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 TwitterActivity();
             }
         }

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,7 +37,7 @@ public class Main_FB_Act extends AppCompatActivity{
     CommonClassForAPI commonClassForAPI;
     ViewPager viewpager;
     Main_FB_Act activity;
-    public TextView txt_download, txt_facebbok;
+    public TextView txt_download, txt_facebook;
     private TextView txt_sposored;
     ImageView backbutton;
     ImageView OpenFacebbook;
@@ -59,7 +58,7 @@ public class Main_FB_Act extends AppCompatActivity{
         // Reset on every create, so a fresh screen starts on the Facebook page unless fbval is
         // changed before the next resume.
         fbval = 0;
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
 
         //get local language
         appLangSessionManager = new AppLangSessionManager(this);
@@ -82,18 +81,18 @@ public class Main_FB_Act extends AppCompatActivity{
     }
 
     private void initViews() {
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         // The new adapter puts the pager back on page 0 without telling the listener, so the
         // page shown before is selected again below.
         int page = viewpager.getCurrentItem();
-        txt_download = (TextView) findViewById(R.id.download);
-        txt_facebbok = (TextView) findViewById(R.id.facebbok);
+        txt_download = findViewById(R.id.download);
+        txt_facebook = findViewById(R.id.facebbok);
         setupViewPager(viewpager);
 
-        ImageView backbutton = (ImageView) findViewById(R.id.back);
-        ImageView OpenFacebbook = (ImageView) findViewById(R.id.OpenFacebbook);
+        ImageView backbutton = findViewById(R.id.back);
+        ImageView openFacebook = findViewById(R.id.OpenFacebbook);
 
-        OpenFacebbook.setOnClickListener(new View.OnClickListener() {
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Asks first, then passes the Facebook app's package name to Utils.OpenApp.
@@ -125,15 +124,15 @@ public class Main_FB_Act extends AppCompatActivity{
             public void onPageSelected(int i) {
                 // Index 0 is the Facebook page; every other index is styled as the Download tab.
                 if (i == 0) {
-                    txt_facebbok.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
+                    txt_facebook.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
                     txt_download.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
-                    txt_facebbok.setTextColor(getResources().getColor(R.color.white));
+                    txt_facebook.setTextColor(getResources().getColor(R.color.white));
                     txt_download.setTextColor(getResources().getColor(R.color.black));
                 } else {
 
-                    txt_facebbok.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
+                    txt_facebook.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
                     txt_download.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
-                    txt_facebbok.setTextColor(getResources().getColor(R.color.black));
+                    txt_facebook.setTextColor(getResources().getColor(R.color.black));
                     txt_download.setTextColor(getResources().getColor(R.color.white));
                 }
             }
@@ -147,16 +146,16 @@ public class Main_FB_Act extends AppCompatActivity{
         if (fbval == 1 || page == 1) {
             viewpager.setCurrentItem(1);
         }
-        txt_facebbok.setOnClickListener(new View.OnClickListener() {
+        txt_facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The tab handlers apply the styling themselves because onPageSelected fires only
                 // on an actual page change. Tapping the page that is already current would
                 // otherwise leave the style untouched.
                 viewpager.setCurrentItem(0);
-                txt_facebbok.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
+                txt_facebook.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
                 txt_download.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
-                txt_facebbok.setTextColor(getResources().getColor(R.color.white));
+                txt_facebook.setTextColor(getResources().getColor(R.color.white));
                 txt_download.setTextColor(getResources().getColor(R.color.black));
             }
         });
@@ -164,9 +163,9 @@ public class Main_FB_Act extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 viewpager.setCurrentItem(1);
-                txt_facebbok.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
+                txt_facebook.setBackground(getResources().getDrawable(R.drawable.tab_unselected));
                 txt_download.setBackground(getResources().getDrawable(R.drawable.ic_next_fill));
-                txt_facebbok.setTextColor(getResources().getColor(R.color.black));
+                txt_facebook.setTextColor(getResources().getColor(R.color.black));
                 txt_download.setTextColor(getResources().getColor(R.color.white));
             }
         });
@@ -235,8 +234,7 @@ public class Main_FB_Act extends AppCompatActivity{
      */
     @Override
     public void onBackPressed() {
-        InterUtils insUtils = new InterUtils();
-        insUtils.showInterBackAd(Main_FB_Act.this, new InterUtils.GetBackPointer() {
+        new InterUtils().showInterBackAd(Main_FB_Act.this, new InterUtils.GetBackPointer() {
             @Override
             public void returnAction() {
                 finish();

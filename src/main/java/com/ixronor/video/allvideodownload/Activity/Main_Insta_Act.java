@@ -58,8 +58,7 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
 
     @Override
     public void onBackPressed() {
-        InterUtils insUtils = new InterUtils();
-        insUtils.showInterBackAd(Main_Insta_Act.this, new InterUtils.GetBackPointer() {
+        new InterUtils().showInterBackAd(Main_Insta_Act.this, new InterUtils.GetBackPointer() {
             @Override
             public void returnAction() {
                 finish();
@@ -114,20 +113,20 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
     }
 
     private void initViews() {
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         // The new adapter puts the pager back on page 0 without telling the listener, so the
         // page shown before is selected again below.
         int page = viewpager.getCurrentItem();
-        txt_download = (TextView) findViewById(R.id.download);
-        txt_insta = (TextView) findViewById(R.id.instaa);
+        txt_download = findViewById(R.id.download);
+        txt_insta = findViewById(R.id.instaa);
         setupViewPager(viewpager);
 
-        ImageView backbutton1 = (ImageView) findViewById(R.id.back);
-        ImageView backbutton2 = (ImageView) findViewById(R.id.Openinsta);
+        ImageView backbutton = findViewById(R.id.back);
+        ImageView openInsta = findViewById(R.id.Openinsta);
 
 
 
-        backbutton2.setOnClickListener(new View.OnClickListener() {
+        openInsta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new AlertDialog.Builder(Main_Insta_Act.this)
@@ -146,7 +145,7 @@ public class Main_Insta_Act extends AppCompatActivity implements SomeInterface {
         });
 
 
-        backbutton1.setOnClickListener(new View.OnClickListener() {
+        backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -48,16 +48,10 @@ public class MyAdap extends RecyclerView.Adapter<MyAdap.ViewHolder> {
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         Glide.with(this.activity)
                 .load(this.list.get(position).getFolderImage())
-                .placeholder((int) R.drawable.box)
+                .placeholder(R.drawable.box)
                 .into(viewHolder.imageView);
         viewHolder.albumTitle.setText(this.list.get(position).getFoldername());
-        TextView textView = viewHolder.totalImage;
-        StringBuilder sb = new StringBuilder();
-        // Building a String makes setText take a CharSequence. Passing the int directly would
-        // select the setText(int resId) overload.
-        sb.append("");
-        sb.append(this.list.get(position).getTotalItem());
-        textView.setText(sb.toString());
+        viewHolder.totalImage.setText("" + this.list.get(position).getTotalItem());
 
         viewHolder.imgDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -84,9 +78,7 @@ public class MyAdap extends RecyclerView.Adapter<MyAdap.ViewHolder> {
                                 // deleted.
                                 list.remove(position);
                                 notifyDataSetChanged();
-                                list.size();
-                                // -1 is Snackbar.LENGTH_SHORT.
-                                Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(R.string.album_delete), -1).show();
+                                Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(R.string.album_delete), Snackbar.LENGTH_SHORT).show();
                             }
                         });
                         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

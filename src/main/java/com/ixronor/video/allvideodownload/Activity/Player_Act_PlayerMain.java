@@ -45,9 +45,9 @@ public class Player_Act_PlayerMain extends AppCompatActivity {
             }
         });
 
-        rvFolderList = (RecyclerView) findViewById(R.id.rvFolderList);
-        refershLayout = (SwipeRefreshLayout) findViewById(R.id.refershLayout);
-        llImpty = (LinearLayout) findViewById(R.id.llImpty);
+        rvFolderList = findViewById(R.id.rvFolderList);
+        refershLayout = findViewById(R.id.refershLayout);
+        llImpty = findViewById(R.id.llImpty);
 
         mPlayerGetMedia = new Player_GetMedia(this);
         new loadVideos().execute();

@@ -37,9 +37,9 @@ public class Player_Act_VideoList extends AppCompatActivity {
     TextView txtNoData;
 
     private void getIds() {
-        rvFolderList = (RecyclerView) findViewById(R.id.rvFolderList);
-        refershLayout = (SwipeRefreshLayout) findViewById(R.id.refershLayout);
-        txtNoData = (TextView) findViewById(R.id.txtNoData);
+        rvFolderList = findViewById(R.id.rvFolderList);
+        refershLayout = findViewById(R.id.refershLayout);
+        txtNoData = findViewById(R.id.txtNoData);
 
         // This one-column grid manager is replaced by a LinearLayoutManager on every non-empty
         // load.
@@ -99,13 +99,13 @@ public class Player_Act_VideoList extends AppCompatActivity {
         }
 
         @Override
-        public void onPostExecute(List<Player_VideoModel> playerFolderModels) {
-            super.onPostExecute(playerFolderModels);
+        public void onPostExecute(List<Player_VideoModel> playerVideoModels) {
+            super.onPostExecute(playerVideoModels);
             // This reads the list this run returned; a later run may already have replaced the
             // field.
-            if (playerFolderModels.size() != 0) {
+            if (playerVideoModels.size() != 0) {
                 rvFolderList.setLayoutManager(new LinearLayoutManager(Player_Act_VideoList.this));
-                adapter = new PLayerAdapter_VideoAdp(Player_Act_VideoList.this, playerFolderModels);
+                adapter = new PLayerAdapter_VideoAdp(Player_Act_VideoList.this, playerVideoModels);
                 // The video adapter is wrapped, so the RecyclerView holds the ad adapter, with ads
                 // spaced by adItemInterval(2).
                 AdmobNativeAdAdapter admobNativeAdAdapter = AdmobNativeAdAdapter.Builder.with(Player_Act_VideoList.this, adapter).adItemInterval(2).build();

@@ -3,7 +3,6 @@ package com.ixronor.video.allvideodownload.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +28,7 @@ public class Twitter_Act extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.twitter_act);
-        new BannerUtils().showBannerAd(this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(this, findViewById(R.id.banner_layout));
         Utils.createFileFolder();
 
         viewpager = findViewById(R.id.viewpager);

@@ -18,7 +18,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_player_act);
-        VideoView videoPlayer = (VideoView) findViewById(R.id.videoplayer);
+        VideoView videoPlayer = findViewById(R.id.videoplayer);
         videoPlayer.setMediaController(new MediaController(this));
         videoPlayer.setVideoURI(Uri.parse(getIntent().getStringExtra("Pathi")));
         videoPlayer.start();

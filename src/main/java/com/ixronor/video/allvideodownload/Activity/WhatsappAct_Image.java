@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -49,7 +48,7 @@ public class WhatsappAct_Image extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wp_videoview);
 
-        new BannerUtils().showBannerAd(WhatsappAct_Image.this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(WhatsappAct_Image.this, findViewById(R.id.banner_layout));
 
         init();
     }
@@ -64,7 +63,7 @@ public class WhatsappAct_Image extends AppCompatActivity {
         wPStatus_Seri = Whatsapp_Act.statusModel;
 
         name.setText("View Image");
-        Glide.with(this).load(wPStatus_Seri.getPath().toString()).into(mImg);
+        Glide.with(this).load(wPStatus_Seri.getPath()).into(mImg);
         backfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

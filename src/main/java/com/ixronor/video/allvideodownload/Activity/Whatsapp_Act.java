@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,7 +48,7 @@ public class Whatsapp_Act extends AppCompatActivity {
     public static int wpval = 0;
     private Whatsapp_Act activity;
     AppLangSessionManager appLangSessionManager;
-    private SharedPreferences sp1;
+    private SharedPreferences prefs;
     public static boolean hasRun;
     private TextView txt_sposored;
     /**
@@ -71,7 +70,7 @@ public class Whatsapp_Act extends AppCompatActivity {
         // Cleared on each create so a fresh launch opens on Images.
         wpval = 0;
 
-        new BannerUtils().showBannerAd(Whatsapp_Act.this, (FrameLayout) findViewById(R.id.banner_layout));
+        new BannerUtils().showBannerAd(Whatsapp_Act.this, findViewById(R.id.banner_layout));
 
         findViewById(R.id.ivShare).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,9 +100,9 @@ public class Whatsapp_Act extends AppCompatActivity {
         super.onResume();
         activity = this;
 
-        // Mode 0 is MODE_PRIVATE; the flag is reread on every resume into the static hasRun.
-        sp1 = getSharedPreferences("hasRunBefore_appIntro", 0);
-        hasRun = sp1.getBoolean("hasRun_appIntro", false);
+        // The flag is reread on every resume into the static hasRun.
+        prefs = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE);
+        hasRun = prefs.getBoolean("hasRun_appIntro", false);
 
         // Rebuilds the adapter on every resume, so the tab chosen by wpval is applied again after
         // returning from a viewer.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,10 +48,10 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
     public String SaveFilePath = Utils.RootDirectoryWhatsappShow + "/";
     private LayoutInflater layoutInflater;
 
-    public WP_StatusAdapter(Context context2, ArrayList<WPStatus_Seri> arrayList) {
-        this.context = context2;
+    public WP_StatusAdapter(Context context, ArrayList<WPStatus_Seri> arrayList) {
+        this.context = context;
         this.fileArrayList = arrayList;
-        this.inflater = LayoutInflater.from(context2);
+        this.inflater = LayoutInflater.from(context);
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -79,22 +80,19 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
                 // Set on every tap, before either screen starts. The image screen's intent carries
                 // no extras, so this static field is the only link to the tapped entry.
                 Whatsapp_Act.statusModel = wPStatus_Seri;
-                String token = wPStatus_Seri.getUri().toString();
-                if (token.endsWith(".mp4")) {
+                if (wPStatus_Seri.getUri().toString().endsWith(".mp4")) {
                     final Intent intent = new Intent(context, VideoPlayerActivity.class);
                     intent.putExtra("Pathi", fileArrayList.get(i).getPath());
-                    InterUtils interUtils = new InterUtils();
                     // The player starts only from returnAction, after the interstitial flow. The
                     // cast requires the adapter's context to be an Activity.
-                    interUtils.showInterAd((Activity) context, new InterUtils.GetBackPointer() {
+                    new InterUtils().showInterAd((Activity) context, new InterUtils.GetBackPointer() {
                         @Override
                         public void returnAction() {
                             context.startActivity(intent);
                         }
                     });
                 } else {
-                    Intent intent1 = new Intent(context, WhatsappAct_Image.class);
-                    context.startActivity(intent1);
+                    context.startActivity(new Intent(context, WhatsappAct_Image.class));
                 }
             }
         });
@@ -107,7 +105,7 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
                 String str = path.substring(path.lastIndexOf("/") + 1);
                 // If this app-specific folder is missing, the tap creates it and saves in the
                 // same tap.
-                File file = new File(context.getExternalFilesDir("Download"), "StatusSaver/Whatsapp" + "/");
+                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "StatusSaver/Whatsapp" + "/");
 
                 if (!file.exists() && !file.mkdirs()) {
                     Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
@@ -156,12 +154,11 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
     }
 
     public int getItemCount() {
-        ArrayList<WPStatus_Seri> arrayList = this.fileArrayList;
         // A null list shows zero rows rather than throwing.
-        if (arrayList == null) {
+        if (this.fileArrayList == null) {
             return 0;
         }
-        return arrayList.size();
+        return this.fileArrayList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -172,10 +169,10 @@ public class WP_StatusAdapter extends RecyclerView.Adapter<WP_StatusAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            this.play = (ImageView) view.findViewById(R.id.play);
-            this.pcw = (ImageView) view.findViewById(R.id.pcw);
-            this.rel = (RelativeLayout) view.findViewById(R.id.rel);
-            this.download = (LinearLayout) view.findViewById(R.id.wpdownload);
+            this.play = view.findViewById(R.id.play);
+            this.pcw = view.findViewById(R.id.pcw);
+            this.rel = view.findViewById(R.id.rel);
+            this.download = view.findViewById(R.id.wpdownload);
         }
     }
 }

@@ -37,10 +37,10 @@ public class FBDownload_Frag extends Fragment implements FileListClickInterface 
     SwipeRefreshLayout swiperefresh;
     RecyclerView rvFileList;
 
-    public static FBDownload_Frag newInstance(String filterDate) {
+    public static FBDownload_Frag newInstance(String type) {
         FBDownload_Frag myFragment = new FBDownload_Frag();
         Bundle args = new Bundle();
-        args.putString("m", filterDate);
+        args.putString("m", type);
 
         myFragment.setArguments(args);
 
@@ -91,9 +91,9 @@ public class FBDownload_Frag extends Fragment implements FileListClickInterface 
     }
 
     private void getAllFiles() {
-        // Const.fileArrayList is a shared static list, replaced on each reload. The viewer intent
-        // reads it at tap time, so the position must index into this latest list.
-        Const.fileArrayList = new ArrayList<>();
+        // Const.fileArrayFacebook is a shared static list, replaced on each reload. The viewer
+        // intent reads it at tap time, so the position must index into this latest list.
+        Const.fileArrayFacebook = new ArrayList<>();
         // listFiles() gives null when the folder is missing. allFiles is only dereferenced after
         // exists() has passed.
         File[] allFiles = Utils.RootDirectoryFacebookShow.listFiles();
@@ -103,10 +103,10 @@ public class FBDownload_Frag extends Fragment implements FileListClickInterface 
             if (allFiles.length != 0) {
                 tv_NoResult.setVisibility(View.GONE);
                 for (File file : allFiles) {
-                    Const.fileArrayList.add(file);
+                    Const.fileArrayFacebook.add(file);
                 }
                 // A fresh adapter is built on every reload.
-                fileListAdapter = new File_ListAdapter(activity, Const.fileArrayList, this);
+                fileListAdapter = new File_ListAdapter(activity, Const.fileArrayFacebook, this);
                 rvFileList.setAdapter(fileListAdapter);
             } else {
                 tv_NoResult.setVisibility(View.VISIBLE);
@@ -118,18 +118,17 @@ public class FBDownload_Frag extends Fragment implements FileListClickInterface 
 
     @Override
     public void getPosition(int position, File file) {
-        InterUtils interUtils = new InterUtils();
         // The viewer starts only from returnAction, after the interstitial flow finishes.
-        interUtils.showInterAd(activity, new InterUtils.GetBackPointer() {
+        new InterUtils().showInterAd(activity, new InterUtils.GetBackPointer() {
             @Override
             public void returnAction() {
-                Intent intentSprites = new Intent(activity, Main_Full_Act.class);
+                Intent intent = new Intent(activity, Main_Full_Act.class);
                 // The whole list goes with the tapped position, so the viewer can page through
                 // every saved file.
-                intentSprites.putExtra("ImageDataFile", Const.fileArrayList);
-                intentSprites.putExtra("wp", "");
-                intentSprites.putExtra("Position", position);
-                activity.startActivity(intentSprites);
+                intent.putExtra("ImageDataFile", Const.fileArrayFacebook);
+                intent.putExtra("wp", "");
+                intent.putExtra("Position", position);
+                activity.startActivity(intent);
             }
         });
     }

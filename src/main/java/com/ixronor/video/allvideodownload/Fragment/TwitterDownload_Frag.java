@@ -117,18 +117,17 @@ public class TwitterDownload_Frag extends Fragment implements FileListClickInter
 
     @Override
     public void getPosition(int position, File file) {
-        InterUtils interUtils = new InterUtils();
         // The viewer starts only from returnAction, after the interstitial flow finishes.
-        interUtils.showInterAd(activity, new InterUtils.GetBackPointer() {
+        new InterUtils().showInterAd(activity, new InterUtils.GetBackPointer() {
             @Override
             public void returnAction() {
-                Intent i = new Intent(activity, Main_Full_Act.class);
+                Intent intent = new Intent(activity, Main_Full_Act.class);
                 // The whole list goes with the tapped position, so the viewer can page through
                 // every saved file.
-                i.putExtra("ImageDataFile", fileArrayList);
-                i.putExtra("wp", "");
-                i.putExtra("Position", position);
-                activity.startActivity(i);
+                intent.putExtra("ImageDataFile", fileArrayList);
+                intent.putExtra("wp", "");
+                intent.putExtra("Position", position);
+                activity.startActivity(intent);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.ixronor.video.allvideodownload.Fragment;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,8 +43,8 @@ public class WPImages_Frag extends Fragment {
     private final int REQUEST_CODE_INTENT1 = 1201;
     Uri uriWA = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses");
     private CardView allowAccess;
-    DocumentFile[] documentFiles2;
-    private WP_StatusAdapter WPStatusAdapter;
+    DocumentFile[] documentFiles;
+    private WP_StatusAdapter wpStatusAdapter;
     private File[] allfiles;
     static Boolean flag = false;
 
@@ -53,7 +55,7 @@ public class WPImages_Frag extends Fragment {
      * Prefers the newer location whenever it exists; otherwise returns the older one without
      * checking it.
      */
-    public static File getWhatsupFolder() {
+    public static File getWhatsappFolder() {
         if (Common.STATUS_DIRECTORY_NEW.exists()) {
             return Common.STATUS_DIRECTORY_NEW;
         } else {
@@ -61,7 +63,7 @@ public class WPImages_Frag extends Fragment {
         }
     }
 
-    public static File getWhatsupFolder_B() {
+    public static File getWhatsappBusinessFolder() {
         if (Common.STATUS_DIRECTORY_NEW_B.exists()) {
             return Common.STATUS_DIRECTORY_NEW_B;
         } else {
@@ -108,8 +110,8 @@ public class WPImages_Frag extends Fragment {
         allowAccess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-                intent.putExtra("android.intent.extra.ORIGINATING_URI", Uri.fromFile(getWhatsupFolder()));
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                intent.putExtra(Intent.EXTRA_ORIGINATING_URI, Uri.fromFile(getWhatsappFolder()));
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivityForResult(intent, REQUEST_CODE_INTENT1);
             }
@@ -138,8 +140,8 @@ public class WPImages_Frag extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // -1 is Activity.RESULT_OK; a cancelled picker leaves uriWA unchanged.
-        if (resultCode == -1 && requestCode == 1201 && data != null) {
+        // A cancelled picker leaves uriWA unchanged.
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_INTENT1 && data != null) {
             uriWA = data.getData();
 
 
@@ -150,7 +152,7 @@ public class WPImages_Frag extends Fragment {
             getContext().getContentResolver().takePersistableUriPermission(uriWA, takeFlags);
             getData();
 
-            SharedPreferences.Editor editor = getActivity().getSharedPreferences("hasRunBefore_appIntro", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("hasRunBefore_appIntro", Context.MODE_PRIVATE).edit();
             editor.putBoolean("hasRun_appIntro", true);
             // commit writes synchronously, so the flag is on disk before this callback returns.
             editor.commit();
@@ -168,12 +170,12 @@ public class WPImages_Frag extends Fragment {
 
             DocumentFile documentFile = DocumentFile.fromTreeUri(getContext(), uriWA);
             if (documentFile != null) {
-                documentFiles2 = documentFile.listFiles();
+                documentFiles = documentFile.listFiles();
             }
 
-            if (documentFiles2 != null && documentFiles2.length != 0) {
-                for (int i = 0; i < documentFiles2.length; i++) {
-                    DocumentFile file = documentFiles2[i];
+            if (documentFiles != null && documentFiles.length != 0) {
+                for (int i = 0; i < documentFiles.length; i++) {
+                    DocumentFile file = documentFiles[i];
 
                     File file1 = new File(file.getUri().toString());
 
@@ -193,7 +195,7 @@ public class WPImages_Frag extends Fragment {
 
                 // If the folder is missing, listFiles returns null and the sort throws. The catch
                 // swallows it, and the empty view is shown.
-                File[] files = getWhatsupFolder().listFiles();
+                File[] files = getWhatsappFolder().listFiles();
                 allfiles = files;
                 // Sorting files also reorders allfiles, since both name the same array, so the
                 // loop below walks newest first.
@@ -219,8 +221,8 @@ public class WPImages_Frag extends Fragment {
             tvNoResult.setVisibility(View.VISIBLE);
         }
 
-        WPStatusAdapter = new WP_StatusAdapter(getActivity(), statusModelArrayList);
-        rvFileList.setAdapter(WPStatusAdapter);
+        wpStatusAdapter = new WP_StatusAdapter(getActivity(), statusModelArrayList);
+        rvFileList.setAdapter(wpStatusAdapter);
     }
 
     // Orders files newest first by last-modified time.

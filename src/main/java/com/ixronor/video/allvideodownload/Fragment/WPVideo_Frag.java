@@ -1,5 +1,6 @@
 package com.ixronor.video.allvideodownload.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -34,10 +35,10 @@ public class WPVideo_Frag extends Fragment {
     View view;
     private final int REQUEST_CODE_INTENT1 = 1201;
     Uri uriWA = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses");
-    DocumentFile[] documentFiles2;
-    private WP_StatusAdapter WPStatusAdapter;
+    DocumentFile[] documentFiles;
+    private WP_StatusAdapter wpStatusAdapter;
     private File[] allfiles;
-    private SharedPreferences sp1;
+    private SharedPreferences prefs;
 
     public WPVideo_Frag() {
     }
@@ -71,7 +72,7 @@ public class WPVideo_Frag extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        if (resultCode == -1 && requestCode == 1201 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_INTENT1 && data != null) {
             uriWA = data.getData();
 
 
@@ -103,12 +104,12 @@ public class WPVideo_Frag extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DocumentFile documentFile = DocumentFile.fromTreeUri(getContext(), uriWA);
             if (documentFile != null) {
-                documentFiles2 = documentFile.listFiles();
+                documentFiles = documentFile.listFiles();
             }
 
-            if (documentFiles2 != null && documentFiles2.length != 0) {
-                for (int i = 0; i < documentFiles2.length; i++) {
-                    DocumentFile file = documentFiles2[i];
+            if (documentFiles != null && documentFiles.length != 0) {
+                for (int i = 0; i < documentFiles.length; i++) {
+                    DocumentFile file = documentFiles[i];
 
                     File file1 = new File(file.getUri().toString());
                     // Only names ending in lowercase .mp4 are kept.
@@ -151,9 +152,9 @@ public class WPVideo_Frag extends Fragment {
         }
 
         // A new adapter is built on every load, so a refresh redraws the whole grid.
-        WPStatusAdapter = new WP_StatusAdapter(getActivity(), statusModelArrayList);
+        wpStatusAdapter = new WP_StatusAdapter(getActivity(), statusModelArrayList);
 
-        rvFileList.setAdapter(WPStatusAdapter);
+        rvFileList.setAdapter(wpStatusAdapter);
 
     }
 

@@ -19,8 +19,8 @@ public class Const {
      * These file lists stay null until some caller assigns them, unlike allList, which starts
      * empty.
      */
-    public static ArrayList<File> fileArrayList;
-    public static ArrayList<File> fileArrayList1;
+    public static ArrayList<File> fileArrayFacebook;
+    public static ArrayList<File> fileArrayInsta;
 
     public static ArrayList<Model_Folder_Item> allList = new ArrayList<>();
     public static ArrayList<File> fileArrayWhatsAPP;
