@@ -114,11 +114,11 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                 // Newest files first
                 Arrays.sort(listFiles, new Comparator<File>() {
                     public int compare(File file, File file2) {
-                        return Long.valueOf(file2.lastModified()).compareTo(Long.valueOf(file.lastModified()));
+                        return Long.compare(file2.lastModified(), file.lastModified());
                     }
                 });
-                for (File file2 : listFiles) {
-                    stringArrayList.add(file2.getAbsolutePath());
+                for (File listFile : listFiles) {
+                    stringArrayList.add(listFile.getAbsolutePath());
                 }
                 // The adapter gets the shared list itself, so later changes to it change what the
                 // grid shows.
@@ -191,11 +191,10 @@ public class Activity_MyPhotoCreation extends AppCompatActivity {
                     // Passes the whole list as File objects plus the tapped position. The viewer
                     // starts only after the interstitial callback.
                     final Intent intent = new Intent(MyPhotosAdapter.this.mActivity, Main_Full_Act.class);
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it = MyPhotosAdapter.this.photoPaths.iterator();
+                    ArrayList<File> arrayList = new ArrayList<>();
+                    Iterator<String> it = MyPhotosAdapter.this.photoPaths.iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        arrayList.add(new File(str));
+                        arrayList.add(new File(it.next()));
                     }
                     intent.putExtra("ImageDataFile", arrayList);
                     // Case-sensitive. Only an mName of exactly "Whatsapp" sets the "wp" marker,

@@ -70,8 +70,8 @@ public class MyAdap extends RecyclerView.Adapter<MyAdap.ViewHolder> {
                                 // list() is null for a folder that cannot be read.
                                 String[] names = file.list();
                                 if (file.exists() && names != null) {
-                                    for (String file2 : names) {
-                                        new File(file, file2).delete();
+                                    for (String name : names) {
+                                        new File(file, name).delete();
                                     }
                                 }
                                 // The row is removed whether or not the files were actually
