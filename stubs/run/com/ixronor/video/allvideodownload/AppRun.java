@@ -45,6 +45,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -68,6 +69,9 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        // The native graphics runtime looks up its java.nio buffer classes on first use; do it here on the
+        // main thread, because the lookup aborts the process when a Glide decode thread is the first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         DeviceStorage.emptyStorage();
         ExternalStorageDocuments.register();
         MediaStoreVideos.register();
